@@ -1,0 +1,51 @@
+package com.LanreLin.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+
+/**
+ * Lit lamp that gives light only when the flag is true; breaking it drops MBlocks.SSLampVenator2,
+ * not itself.
+ */
+public class DuraLamp_Lit_Venator2 extends Block
+{
+		private final boolean field_150171_a;
+
+		protected DuraLamp_Lit_Venator2(Material p_i45428_1_, boolean p_i45428_2_)
+		{	
+			// The Material argument is ignored in favour of a fixed material.
+			super(Material.field_151591_t);
+			this.field_150171_a = p_i45428_2_;
+			this.func_149752_b(10.0F);
+			this.func_149711_c(30.0F);
+			this.setHarvestLevel("pickaxe", 3);
+			if(p_i45428_2_) {this.func_149715_a(1.0F);}
+			
+			this.func_149713_g(16);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public float getShadowSize()
+		{
+			return 0.00F;
+		}
+		
+
+		public MapColor func_149728_f(int p_149728_1_)
+		{
+			return MapColor.field_151680_x;
+		}
+
+
+		public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+		{
+			return Item.func_150898_a(MBlocks.SSLampVenator2);
+		}
+	}

@@ -1,0 +1,202 @@
+package com.LanreLin.blocks;
+
+import com.LanreLin.Tileentiy.TileEntityDurasteelCommandConsoleOn;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * One class serves both the lit and the unlit console. field_150171_a is final, so a state change
+ * replaces the block at that position with the other MBlocks instance and never flips the flag.
+ */
+public class DurasteelCommandConsoleOn extends Block implements ITileEntityProvider{
+	
+
+	
+    /** Wether this console is powered or not. */
+    private final boolean field_150171_a;
+    Block block;
+
+	
+	public DurasteelCommandConsoleOn(Material block, boolean p_i45426_2_)
+	{
+		super(Material.field_151591_t);
+		this.field_150171_a = p_i45426_2_;
+		this.func_149752_b(30.0F);
+		this.func_149711_c(30.0F);
+		this.setHarvestLevel("pickaxe", 3);
+        if (p_i45426_2_)
+        {
+            this.func_149715_a(0.5F);
+        }
+        this.func_149713_g(16);
+        
+	}
+	@SideOnly(Side.CLIENT)
+    public float getShadowSize()
+    {
+        return 0F;
+    }	
+	@Override
+	public int func_149645_b()
+    {
+        return -1;
+    }
+    @Override
+    public boolean func_149662_c()
+    {
+        return false;
+    }
+    @Override
+    public boolean func_149721_r()
+    {
+        return false;
+    }
+	public TileEntity func_149915_a(World world, int meta)
+    {
+        return new TileEntityDurasteelCommandConsoleOn();
+    }
+	public MapColor func_149728_f(int meta)
+    {
+        return MapColor.field_151668_h;
+    }
+    	public void func_149726_b(World p_149726_1_, int p_149726_2_, int p_149726_3_, int p_149726_4_)
+    {
+        if (!p_149726_1_.field_72995_K)
+        {
+            // With the flag set and func_72864_z false, the switch is not made here but handed to
+            // func_147464_a. Only the tick method swaps to DurasteelCommandConsole. Unlit with
+            // func_72864_z true swaps at once.
+            if (this.field_150171_a && !p_149726_1_.func_72864_z(p_149726_2_, p_149726_3_, p_149726_4_))
+            {
+                p_149726_1_.func_147464_a(p_149726_2_, p_149726_3_, p_149726_4_, this, 4);
+            }
+            else if (!this.field_150171_a && p_149726_1_.func_72864_z(p_149726_2_, p_149726_3_, p_149726_4_))
+            {
+                p_149726_1_.func_147449_b(p_149726_2_, p_149726_3_, p_149726_4_, MBlocks.DurasteelCommandConsoleOn);
+            }
+        }
+    }
+
+    /**
+     * Called when a neighboring block changes.
+     */
+    public void func_149695_a(World p_149695_1_, int p_149695_2_, int p_149695_3_, int p_149695_4_, Block p_149695_5_)
+    {
+        if (!p_149695_1_.field_72995_K)
+        {
+        	// Read before any replacement so that the new block receives this block's metadata
+        	// value.
+        	int currentMeta = p_149695_1_.func_72805_g(p_149695_2_, p_149695_3_, p_149695_4_);
+      
+            if (this.field_150171_a && !p_149695_1_.func_72864_z(p_149695_2_, p_149695_3_, p_149695_4_))
+            {
+                p_149695_1_.func_147464_a(p_149695_2_, p_149695_3_, p_149695_4_, this, 4);
+            }
+            else if (!this.field_150171_a && p_149695_1_.func_72864_z(p_149695_2_, p_149695_3_, p_149695_4_))
+            {
+                p_149695_1_.func_147465_d(p_149695_2_, p_149695_3_, p_149695_4_, MBlocks.DurasteelCommandConsoleOn, currentMeta, 3);
+            }
+            
+        }
+    }
+    
+    
+    public int func_149738_a(World p_149738_1_)
+    {
+        return 30;
+    }
+    
+
+    /**
+     * Ticks the block if it's been scheduled
+     */
+    public void func_149674_a(World p_149674_1_, int p_149674_2_, int p_149674_3_, int p_149674_4_, Random p_149674_5_)
+    {
+        if (!p_149674_1_.field_72995_K)
+        {
+        	
+       
+        	int currentMeta = p_149674_1_.func_72805_g(p_149674_2_, p_149674_3_, p_149674_4_);
+            // The direction of the swap depends on which MBlocks instance this object is. The else
+            // branch acts only when this is DurasteelCommandConsole, and an On instance with the
+            // flag cleared does nothing.
+            if (this == MBlocks.DurasteelCommandConsoleOn)
+            {
+                if (this.field_150171_a && !p_149674_1_.func_72864_z(p_149674_2_, p_149674_3_, p_149674_4_))
+                {
+                    // currentMeta is passed on so the unlit block keeps the value stored at this
+                    // position.
+                    p_149674_1_.func_147465_d(p_149674_2_, p_149674_3_, p_149674_4_, MBlocks.DurasteelCommandConsole, currentMeta, 3);
+                }
+            }
+            else if (!this.field_150171_a && p_149674_1_.func_72864_z(p_149674_2_, p_149674_3_, p_149674_4_) && this == MBlocks.DurasteelCommandConsole)
+            {
+                p_149674_1_.func_147465_d(p_149674_2_, p_149674_3_, p_149674_4_, MBlocks.DurasteelCommandConsoleOn, currentMeta, 3);
+            }
+        }
+    }
+    
+    
+    
+    /**
+     * Both forms return the DurasteelCommandConsole item, here and in func_149694_d.
+     */
+    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+    {
+        return Item.func_150898_a(MBlocks.DurasteelCommandConsole);
+    }
+
+    /**
+     * Returns the ItemStack that you get when can this block is picked.
+     */
+    @SideOnly(Side.CLIENT)
+    public Item func_149694_d(World p_149694_1_, int p_149694_2_, int p_149694_3_, int p_149694_4_)
+    {
+        return Item.func_150898_a(MBlocks.DurasteelCommandConsole);
+    }
+    
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
+        byte b0 = 0;
+        // player.field_70177_z × 4 / 360 counts quarter turns: 90 gives 1.0, and adding 0.5 gives
+        // 1.5. The & 3 wraps negative and large results into 0..3, e.g. -1 & 3 = 3 and 5 & 3 = 1.
+        int l = MathHelper.func_76128_c((double)((player.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+        // l values 0, 1, 2 and 3 map to 2, 5, 3 and 4. The mask makes one branch always match, so
+        // the starting 0 in b0 is never stored.
+        if (l == 0)
+        {
+            b0 = 2;
+        }
+
+        if (l == 1)
+        {
+            b0 = 5;
+        }
+
+        if (l == 2)
+        {
+            b0 = 3;
+        }
+
+        if (l == 3)
+        {
+            b0 = 4;
+        }
+        world.func_72921_c(x, y, z, b0, 2);
+
+    }
+    
+}

@@ -1,0 +1,35 @@
+package com.LanreLin.item;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+
+/**
+ * Holds no state; field_77777_bU is 64, and only the tooltip text sets it apart from the other
+ * armorplastplate items.
+ */
+public class armorplastplate_pilotb1_t2 extends Item{
+	
+
+    @SideOnly(Side.CLIENT)
+    private IIcon theIcon;
+
+    public armorplastplate_pilotb1_t2()
+    {
+        field_77777_bU = 64;
+    }
+    @Override
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List tooltip, boolean advanced)
+    {
+    	// Fixed text; it ignores the stack, the player and the advanced flag.
+    	tooltip.add("Dyed | Blue");
+    	tooltip.add("Variant 2");
+    }
+    
+}
