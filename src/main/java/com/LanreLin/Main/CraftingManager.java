@@ -1,0 +1,8 @@
+package com.LanreLin.Main;
+
+public class CraftingManager
+{
+	public static void mainRegistry()
+	{
+	}
+}

@@ -1,0 +1,7 @@
+package com.LanreLin.Tileentiy;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityDurasteelControlPanelOn2 extends TileEntity
+{
+}

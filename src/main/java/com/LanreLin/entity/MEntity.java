@@ -1,0 +1,8 @@
+package com.LanreLin.entity;
+
+public class MEntity
+{
+	public static void mainRegistry()
+	{
+	}
+}

@@ -1,0 +1,5 @@
+package com.LanreLin.huds;
+
+public class GuiManager
+{
+}

@@ -1,0 +1,6 @@
+package com.LanreLin.item;
+
+public interface IExtendedReach
+{
+	float getReach();
+}

@@ -1,0 +1,26 @@
+package com.LanreLin.mob;
+
+import com.LanreLin.Main.MainRegistry;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
+
+public class EntityB1PilotDroid_T1
+{
+
+	public static void MainRegistry()
+    {
+    registerEntity();
+    }
+
+    public static void registerEntity()
+    {
+    createEntity(EntityB1PilotDroid_T1Mob.class, "B1PilotDroid_T1", 0xFCFCC2, 0x3A5FCD);
+    }
+
+    public static void createEntity (Class entityClass, String entityName, int solidColor, int spotColor)
+    {
+    int randomId = 303;
+    EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+    }
+
+}

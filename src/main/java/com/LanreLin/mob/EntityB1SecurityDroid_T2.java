@@ -1,0 +1,26 @@
+package com.LanreLin.mob;
+
+import com.LanreLin.Main.MainRegistry;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
+
+public class EntityB1SecurityDroid_T2
+{
+
+	public static void MainRegistry()
+    {
+    registerEntity();
+    }
+
+    public static void registerEntity()
+    {
+    createEntity(EntityB1SecurityDroid_T2Mob.class, "B1SecurityDroid_T2", 0xFCFCC2, 0x3A5FCD);
+    }
+
+    public static void createEntity (Class entityClass, String entityName, int solidColor, int spotColor)
+    {
+    int randomId = 306;
+    EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.LanreLin.mob;
+
+import com.LanreLin.Main.MainRegistry;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
+
+public class EntityCloneScubaCommanderMonnk
+{
+
+	public static void MainRegistry()
+    {
+    registerEntity();
+    }
+
+    public static void registerEntity()
+    {
+    createEntity(EntityCloneScubaCommanderMonnkMob.class, "CloneScubaCommanderMonnk", 0xF2F2F2, 0x2B4FA8);
+    }
+
+    public static void createEntity (Class entityClass, String entityName, int solidColor, int spotColor)
+    {
+    int randomId = 312;
+    EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+    }
+
+}

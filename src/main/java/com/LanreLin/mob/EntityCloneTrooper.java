@@ -1,0 +1,40 @@
+package com.LanreLin.mob;
+
+import com.LanreLin.Main.MainRegistry;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
+
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class EntityCloneTrooper
+{
+
+	public static void MainRegistry()
+    {
+    registerEntity();
+    }
+
+    public static void registerEntity()
+    {
+    createEntity(EntityCloneTrooperMob.class, "CloneTrooper", 0xF2F2F2, 0x2B4FA8);
+    }
+
+    public static void createEntity (Class entityClass, String entityName, int solidColor, int spotColor)
+    {
+    int randomId = 307;
+    EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+
+    if (MainRegistry.shouldLoadMob.getBoolean(true))
+    	EntityRegistry.addSpawn(
+    	EntityCloneTrooperMob.class,
+    	10,
+    	2,
+    	4,
+    	EnumCreatureType.creature,
+    	BiomeGenBase.field_76772_c,
+    	BiomeGenBase.field_76767_f
+    	);
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.LanreLin.mob;
+
+import com.LanreLin.Main.MainRegistry;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
+
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class EntityMagnaguard
+{
+
+	public static void MainRegistry()
+    {
+    registerEntity();
+    }
+
+    public static void registerEntity()
+    {
+    createEntity(EntityMagnaguardMob.class, "Magnaguard", 0x3D3D3D, 0x8C1B1B);
+    }
+
+    public static void createEntity (Class entityClass, String entityName, int solidColor, int spotColor)
+    {
+    int randomId = 325;
+    EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+
+    if (MainRegistry.shouldLoadMob9.getBoolean(true))
+    	EntityRegistry.addSpawn(
+    	EntityMagnaguardMob.class,
+    	4,
+    	1,
+    	2,
+    	EnumCreatureType.monster,
+    	BiomeGenBase.field_76769_d,
+    	BiomeGenBase.field_150577_O
+    	);
+    }
+
+}

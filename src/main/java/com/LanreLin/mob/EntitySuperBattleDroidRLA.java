@@ -1,0 +1,40 @@
+package com.LanreLin.mob;
+
+import com.LanreLin.Main.MainRegistry;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
+
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class EntitySuperBattleDroidRLA
+{
+
+	public static void MainRegistry()
+    {
+    registerEntity();
+    }
+
+    public static void registerEntity()
+    {
+    createEntity(EntitySuperBattleDroidRLAMob.class, "SuperBattleDroidRLA", 0x3D3D3D, 0x8C1B1B);
+    }
+
+    public static void createEntity (Class entityClass, String entityName, int solidColor, int spotColor)
+    {
+    int randomId = 320;
+    EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+
+    if (MainRegistry.shouldLoadMob5.getBoolean(true))
+    	EntityRegistry.addSpawn(
+    	EntitySuperBattleDroidRLAMob.class,
+    	6,
+    	1,
+    	2,
+    	EnumCreatureType.monster,
+    	BiomeGenBase.field_76772_c,
+    	BiomeGenBase.field_76769_d
+    	);
+    }
+
+}

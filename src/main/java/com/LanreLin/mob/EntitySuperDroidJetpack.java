@@ -1,0 +1,40 @@
+package com.LanreLin.mob;
+
+import com.LanreLin.Main.MainRegistry;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
+
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class EntitySuperDroidJetpack
+{
+
+	public static void MainRegistry()
+    {
+    registerEntity();
+    }
+
+    public static void registerEntity()
+    {
+    createEntity(EntitySuperDroidJetpackMob.class, "SuperDroidJetpack", 0x3D3D3D, 0x8C1B1B);
+    }
+
+    public static void createEntity (Class entityClass, String entityName, int solidColor, int spotColor)
+    {
+    int randomId = 329;
+    EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+
+    if (MainRegistry.shouldLoadMob4.getBoolean(true))
+    	EntityRegistry.addSpawn(
+    	EntitySuperDroidJetpackMob.class,
+    	8,
+    	1,
+    	2,
+    	EnumCreatureType.monster,
+    	BiomeGenBase.field_76772_c,
+    	BiomeGenBase.field_76785_t
+    	);
+    }
+
+}

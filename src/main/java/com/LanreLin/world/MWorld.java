@@ -1,0 +1,8 @@
+package com.LanreLin.world;
+
+public class MWorld
+{
+	public static void mainRegistry()
+	{
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's cpw.mods.fml.common.event.FMLServerStartingEvent (Minecraft 1.7.10), not the real host.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent
+{
+}

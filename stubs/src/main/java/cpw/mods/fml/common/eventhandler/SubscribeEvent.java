@@ -1,0 +1,14 @@
+// Stand-in for Forge's cpw.mods.fml.common.eventhandler.SubscribeEvent (Minecraft 1.7.10), not the
+// real host.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent
+{
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.client.renderer.entity.Render, not the real host.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render
+{
+    protected RenderManager field_76990_c;
+
+    public void func_76976_a(RenderManager manager)
+    {
+        this.field_76990_c = manager;
+    }
+
+    protected abstract ResourceLocation func_110775_a(Entity entity);
+
+    protected void func_110776_a(ResourceLocation location)
+    {
+        Minecraft.func_71410_x().field_71446_o.func_110577_a(location);
+    }
+
+    public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
+}

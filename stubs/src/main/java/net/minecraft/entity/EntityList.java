@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.EntityList, not the real host.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.World;
+
+public class EntityList
+{
+    public static final Map<String, Class> field_75625_b = new HashMap<String, Class>();
+    public static final Map<Class, String> field_75626_c = new HashMap<Class, String>();
+
+    public static void func_75618_a(Class entityClass, String name)
+    {
+        field_75625_b.put(name, entityClass);
+        field_75626_c.put(entityClass, name);
+    }
+
+    public static Entity func_75620_a(String name, World world)
+    {
+        Class entityClass = field_75625_b.get(name);
+        try
+        {
+            return entityClass == null ? null : (Entity) entityClass.getConstructor(World.class).newInstance(world);
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.ai.attributes.RangedAttribute, not the real host.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute implements IAttribute
+{
+    private final String name;
+    public final double defaultValue, minimumValue, maximumValue;
+
+    public RangedAttribute(String name, double defaultValue, double minimumValue, double maximumValue)
+    {
+        this.name = name;
+        this.defaultValue = defaultValue;
+        this.minimumValue = minimumValue;
+        this.maximumValue = maximumValue;
+    }
+
+    @Override
+    public String func_111108_a()
+    {
+        return name;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.util.ResourceLocation, not the real host.
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+    private final String domain;
+    private final String path;
+
+    public ResourceLocation(String location)
+    {
+        int colon = location.indexOf(':');
+        this.domain = colon < 0 ? "minecraft" : location.substring(0, colon);
+        this.path = location.substring(colon + 1);
+    }
+
+    public String func_110624_b()
+    {
+        return domain;
+    }
+
+    public String func_110623_a()
+    {
+        return path;
+    }
+
+    @Override
+    public String toString()
+    {
+        return domain + ":" + path;
+    }
+
+    @Override
+    public boolean equals(Object o)
+    {
+        return o instanceof ResourceLocation && toString().equals(o.toString());
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return toString().hashCode();
+    }
+}
