@@ -259,9 +259,7 @@ public class FabricatorRecipes {
         {return new ItemStack(MItems.ctchestcaptainCG, 1);}
         if (baseItem == MItems.ctchestcaptainCG && ingredient == Items.field_151027_R)
         {return new ItemStack(MItems.ctchestcaptainCGfabric, 1);}
-        // The pair ctleggings plus plplateCG is also checked on line 132, which returns first with
-        // ctleggingsCG.
-        if (baseItem == MItems.ctleggings && ingredient == MItems.plplateCG)
+        if (baseItem == MItems.ctleggingsCG && ingredient == MItems.plplateCG)
         {return new ItemStack(MItems.ctleggingscaptainCG, 1);}
         if (baseItem == MItems.ctleggingscaptainCG && ingredient == Items.field_151026_S)
         {return new ItemStack(MItems.ctleggingscaptainCGfabric, 1);}
