@@ -10,7 +10,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -22,8 +21,6 @@ public class Block
     protected float field_149782_v;
     protected float field_149781_w;
     protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E = 1, field_149756_F = 1, field_149757_G = 1;
-    private String field_149770_b;
-    private CreativeTabs field_149772_a;
     private final String[] harvestTool = new String[16];
     private final int[] harvestLevel = new int[16];
 
@@ -31,11 +28,6 @@ public class Block
     {
         this.field_149764_J = material;
         Arrays.fill(harvestLevel, -1);
-    }
-
-    public static Block func_149634_a(Item item)
-    {
-        return item instanceof ItemBlock ? ((ItemBlock) item).field_150939_a : null;
     }
 
     public Block func_149752_b(float resistance)
@@ -101,24 +93,12 @@ public class Block
 
     public Block func_149663_c(String name)
     {
-        this.field_149770_b = name;
         return this;
-    }
-
-    public String func_149739_a()
-    {
-        return "tile." + field_149770_b;
     }
 
     public Block func_149647_a(CreativeTabs tab)
     {
-        this.field_149772_a = tab;
         return this;
-    }
-
-    public CreativeTabs func_149708_J()
-    {
-        return field_149772_a;
     }
 
     public Item func_149650_a(int meta, Random random, int fortune)

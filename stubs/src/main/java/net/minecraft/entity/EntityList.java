@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.world.World;
 
 public class EntityList
 {
@@ -15,18 +14,5 @@ public class EntityList
     {
         field_75625_b.put(name, entityClass);
         field_75626_c.put(entityClass, name);
-    }
-
-    public static Entity func_75620_a(String name, World world)
-    {
-        Class entityClass = field_75625_b.get(name);
-        try
-        {
-            return entityClass == null ? null : (Entity) entityClass.getConstructor(World.class).newInstance(world);
-        }
-        catch (ReflectiveOperationException e)
-        {
-            throw new RuntimeException(e);
-        }
     }
 }

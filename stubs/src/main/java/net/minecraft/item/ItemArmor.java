@@ -7,11 +7,9 @@ public class ItemArmor extends Item
     /** 0 helmet, 1 chest, 2 leggings, 3 boots. */
     public final int field_77881_a;
     public final int field_77880_c;
-    private final ArmorMaterial field_77878_bZ;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, int armorType)
     {
-        this.field_77878_bZ = material;
         this.field_77880_c = renderIndex;
         this.field_77881_a = armorType;
         this.field_77777_bU = 1;
@@ -20,16 +18,11 @@ public class ItemArmor extends Item
 
     public static class ArmorMaterial
     {
-        public final String name;
-        public final int durability, enchantability;
-        public final int[] reductionAmounts;
+        final int durability;
 
         public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability)
         {
-            this.name = name;
             this.durability = durability;
-            this.reductionAmounts = reductionAmounts;
-            this.enchantability = enchantability;
         }
     }
 }

@@ -56,11 +56,6 @@ public final class ItemStack
         field_151002_e.setDamage(this, damage);
     }
 
-    public int func_77958_k()
-    {
-        return field_151002_e.getMaxDamage(this);
-    }
-
     public NBTTagCompound func_77978_p()
     {
         return field_77990_d;

@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase
 {
@@ -82,18 +81,6 @@ public class NBTTagCompound extends NBTBase
         NBTBase tag = this.tagMap.get(key);
         return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
     }
-
-    /** getTagList: a new empty list when missing or holding another element type. */
-    public NBTTagList func_150295_c(String key, int type)
-    {
-        NBTBase tag = this.tagMap.get(key);
-        if (!(tag instanceof NBTTagList)) return new NBTTagList();
-        NBTTagList list = (NBTTagList) tag;
-        return list.func_74745_c() > 0 && list.tagType != type ? new NBTTagList() : list;
-    }
-
-    /** func_150296_c: the keys, in insertion order. */
-    public Set<String> func_150296_c() { return this.tagMap.keySet(); }
 
     public boolean equals(Object o) { return o instanceof NBTTagCompound && ((NBTTagCompound) o).tagMap.equals(this.tagMap); }
 

@@ -54,14 +54,6 @@ public class NBTTagList extends NBTBase
     /** tagCount */
     public int func_74745_c() { return this.tagList.size(); }
 
-    /** getCompoundTagAt: an empty compound when out of range or not a compound. */
-    public NBTTagCompound func_150305_b(int index)
-    {
-        if (index >= 0 && index < this.tagList.size() && this.tagList.get(index) instanceof NBTTagCompound)
-            return (NBTTagCompound) this.tagList.get(index);
-        return new NBTTagCompound();
-    }
-
     public boolean equals(Object o)
     {
         return o instanceof NBTTagList && ((NBTTagList) o).tagType == this.tagType && ((NBTTagList) o).tagList.equals(this.tagList);

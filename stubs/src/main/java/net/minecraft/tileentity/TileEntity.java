@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 public class TileEntity
 {
     public static final Map<String, Class> field_145855_i = new HashMap<String, Class>();
-    private static final Map<Class, String> field_145853_j = new HashMap<Class, String>();
 
     protected World field_145850_b;
     public int field_145851_c, field_145848_d, field_145849_e;
@@ -22,7 +21,6 @@ public class TileEntity
             throw new IllegalArgumentException("Duplicate id: " + id);
         }
         field_145855_i.put(id, tileEntityClass);
-        field_145853_j.put(tileEntityClass, id);
     }
 
     public void func_145834_a(World world)
@@ -45,18 +43,5 @@ public class TileEntity
         field_145851_c = tag.func_74762_e("x");
         field_145848_d = tag.func_74762_e("y");
         field_145849_e = tag.func_74762_e("z");
-    }
-
-    public void func_145841_b(NBTTagCompound tag)
-    {
-        String id = field_145853_j.get(getClass());
-        if (id == null)
-        {
-            throw new RuntimeException(getClass() + " is missing a mapping! This is a bug!");
-        }
-        tag.func_74778_a("id", id);
-        tag.func_74768_a("x", field_145851_c);
-        tag.func_74768_a("y", field_145848_d);
-        tag.func_74768_a("z", field_145849_e);
     }
 }

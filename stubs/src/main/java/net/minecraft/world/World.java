@@ -55,11 +55,6 @@ public class World
         return 0L;
     }
 
-    public long func_72820_D()
-    {
-        return totalTime;
-    }
-
     public Block func_147439_a(int x, int y, int z)
     {
         Block block = blocks.get(key(x, y, z));

@@ -5,7 +5,6 @@ package net.minecraftforge.common;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Random;
 
 public class DungeonHooks
 {
@@ -28,25 +27,6 @@ public class DungeonHooks
         Integer old = dungeonMobs.get(name);
         dungeonMobs.put(name, old == null ? rarity : old + rarity);
         return dungeonMobs.get(name);
-    }
-
-    public static String getRandomDungeonMob(Random rand)
-    {
-        int total = 0;
-        for (int weight : dungeonMobs.values())
-        {
-            total += weight;
-        }
-        int pick = rand.nextInt(total);
-        for (Map.Entry<String, Integer> entry : dungeonMobs.entrySet())
-        {
-            pick -= entry.getValue();
-            if (pick < 0)
-            {
-                return entry.getKey();
-            }
-        }
-        throw new IllegalStateException();
     }
 
     public static Map<String, Integer> getDungeonMobs()

@@ -2,13 +2,11 @@
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
-import cpw.mods.fml.relauncher.Side;
 
 public class FMLCommonHandler
 {
     private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
     private final EventBus bus = new EventBus();
-    Side side = Side.CLIENT;
 
     public static FMLCommonHandler instance()
     {
@@ -18,10 +16,5 @@ public class FMLCommonHandler
     public EventBus bus()
     {
         return bus;
-    }
-
-    public Side getSide()
-    {
-        return side;
     }
 }

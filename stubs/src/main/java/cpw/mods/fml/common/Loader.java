@@ -39,7 +39,6 @@ public class Loader
     {
         Mod mod = modClass.getAnnotation(Mod.class);
         activeModId = mod.modid();
-        FMLCommonHandler.instance().side = side;
         for (Field field : modClass.getDeclaredFields())
         {
             SidedProxy proxy = field.getAnnotation(SidedProxy.class);

@@ -7,16 +7,10 @@ import java.util.Map;
 public class KeyBinding
 {
     private static final Map<Integer, KeyBinding> field_74514_b = new HashMap<Integer, KeyBinding>();
-    private final String field_74515_c;
-    private final int field_74512_d;
-    private final String field_151471_f;
     private int field_151474_i;
 
     public KeyBinding(String description, int keyCode, String category)
     {
-        this.field_74515_c = description;
-        this.field_74512_d = keyCode;
-        this.field_151471_f = category;
         field_74514_b.put(keyCode, this);
     }
 
@@ -38,15 +32,5 @@ public class KeyBinding
         }
         --field_151474_i;
         return true;
-    }
-
-    public String func_151464_g()
-    {
-        return field_74515_c;
-    }
-
-    public int func_151463_i()
-    {
-        return field_74512_d;
     }
 }

@@ -37,9 +37,4 @@ public class EventBus
         }
         return false;
     }
-
-    public int listenerCount()
-    {
-        return listeners.size();
-    }
 }

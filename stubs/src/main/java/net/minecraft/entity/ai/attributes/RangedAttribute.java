@@ -4,14 +4,10 @@ package net.minecraft.entity.ai.attributes;
 public class RangedAttribute implements IAttribute
 {
     private final String name;
-    public final double defaultValue, minimumValue, maximumValue;
 
     public RangedAttribute(String name, double defaultValue, double minimumValue, double maximumValue)
     {
         this.name = name;
-        this.defaultValue = defaultValue;
-        this.minimumValue = minimumValue;
-        this.maximumValue = maximumValue;
     }
 
     @Override
