@@ -1,7 +1,7 @@
 // Stand-in for Forge's cpw.mods.fml.common.network.NetworkRegistry (Minecraft 1.7.10), not the real host.
 package cpw.mods.fml.common.network;
 
-import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 import io.netty.channel.ChannelHandler;
 import io.netty.util.AttributeKey;
@@ -46,20 +46,11 @@ public enum NetworkRegistry
     /** One handler per mod (a null one is kept too); a later registration replaces it. */
     public void registerGuiHandler(Object mod, IGuiHandler handler)
     {
-        this.guiHandlers.put(modId(mod), handler);
+        this.guiHandlers.put(Loader.modIdOf(mod), handler);
     }
 
     public IGuiHandler getGuiHandler(Object mod)
     {
-        return this.guiHandlers.get(modId(mod));
-    }
-
-    /** The mod id: the string itself, or the modid of the @Mod class the object is an instance of. */
-    private static String modId(Object mod)
-    {
-        if (mod instanceof String) return (String) mod;
-        Mod annotation = mod == null ? null : mod.getClass().getAnnotation(Mod.class);
-        if (annotation == null) throw new IllegalArgumentException("Not a mod id or a mod instance: " + mod);
-        return annotation.modid();
+        return this.guiHandlers.get(Loader.modIdOf(mod));
     }
 }
