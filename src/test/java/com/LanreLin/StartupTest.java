@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.LanreLin.Main.MainRegistry;
 import com.LanreLin.Packet.OpenScopePacket;
 import com.LanreLin.blocks.MBlocks;
+import com.LanreLin.creativetabs.MCreativeTabs;
 import com.LanreLin.entity.DispenserBehaviorLaser;
 import com.LanreLin.entity.DispenserBehaviorLaser2;
 import com.LanreLin.entity.DispenserBehaviorLaser3;
@@ -32,9 +33,11 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockDispenser;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DungeonHooks;
@@ -53,14 +56,20 @@ public class StartupTest
 		gameDir = TestMod.start(Side.CLIENT);
 	}
 
-	/** Every static field of the class is set and registered under its own name. */
+	/**
+	 * Every static field of the class is set and registered under its own name, and is in the items
+	 * tab but for the lit consoles and the active sabers, which are in no tab.
+	 */
 	static void assertRegisteredByName(Class<?> holder, boolean blocks) throws Exception
 	{
+		Set<Object> untabbed = new HashSet<Object>(Arrays.<Object>asList(MBlocks.DurasteelCommandConsoleOn, MBlocks.DurasteelCommandConsoleOn2,
+				MItems.LSaberYellowOn, MItems.LSaberRedOn));
 		for (Field field : holder.getFields())
 		{
 			Object value = field.get(null);
 			assertNotNull(field.getName(), value);
 			assertSame(field.getName(), value, blocks ? GameRegistry.findBlock(TestMod.MODID, field.getName()) : GameRegistry.findItem(TestMod.MODID, field.getName()));
+			assertSame(field.getName(), untabbed.contains(value) ? null : MCreativeTabs.tabItems, blocks ? ((Block) value).func_149708_J() : ((Item) value).func_77640_w());
 		}
 	}
 

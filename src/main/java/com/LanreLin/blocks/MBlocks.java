@@ -24,13 +24,13 @@ public class MBlocks
 
 	public static void mainRegistry()
 	{
-		SSLamp = register(new DuraLamp_Lit_Cyan(Material.field_151591_t, true), "SSLamp");
-		SSLamp_Green = register(new DuraLamp_Lit_Green(Material.field_151591_t, true), "SSLamp_Green");
-		SSLamp_White = register(new DuraLamp_Lit_White(Material.field_151591_t, true), "SSLamp_White");
-		SSLamp_durasteel = register(new DuraLamp_Lit_durasteel(Material.field_151591_t, true), "SSLamp_durasteel");
-		SSLampVenator = register(new DuraLamp_Lit_Venator(Material.field_151591_t, true), "SSLampVenator");
-		SSLampVenator2 = register(new DuraLamp_Lit_Venator2(Material.field_151591_t, true), "SSLampVenator2");
-		SSLampVenator3 = register(new DuraLamp_Lit_Venator3(Material.field_151591_t, true), "SSLampVenator3");
+		SSLamp = register(new DuraLamp_Lit_Cyan(Material.field_151591_t, true).func_149647_a(MCreativeTabs.tabItems), "SSLamp");
+		SSLamp_Green = register(new DuraLamp_Lit_Green(Material.field_151591_t, true).func_149647_a(MCreativeTabs.tabItems), "SSLamp_Green");
+		SSLamp_White = register(new DuraLamp_Lit_White(Material.field_151591_t, true).func_149647_a(MCreativeTabs.tabItems), "SSLamp_White");
+		SSLamp_durasteel = register(new DuraLamp_Lit_durasteel(Material.field_151591_t, true).func_149647_a(MCreativeTabs.tabItems), "SSLamp_durasteel");
+		SSLampVenator = register(new DuraLamp_Lit_Venator(Material.field_151591_t, true).func_149647_a(MCreativeTabs.tabItems), "SSLampVenator");
+		SSLampVenator2 = register(new DuraLamp_Lit_Venator2(Material.field_151591_t, true).func_149647_a(MCreativeTabs.tabItems), "SSLampVenator2");
+		SSLampVenator3 = register(new DuraLamp_Lit_Venator3(Material.field_151591_t, true).func_149647_a(MCreativeTabs.tabItems), "SSLampVenator3");
 		DurasteelCommandConsole = register(new DurasteelCommandConsole(Material.field_151591_t, false).func_149647_a(MCreativeTabs.tabItems), "DurasteelCommandConsole");
 		DurasteelCommandConsoleOn = register(new DurasteelCommandConsoleOn(Material.field_151591_t, true), "DurasteelCommandConsoleOn");
 		DurasteelCommandConsole2 = register(new DurasteelCommandConsole2(Material.field_151591_t, false).func_149647_a(MCreativeTabs.tabItems), "DurasteelCommandConsole2");

@@ -192,9 +192,9 @@ public class MItems
 		armorplast_securityb1_t2 = tab(register(new armorplastplate_securityb1_t2(), "armorplast_securityb1_t2"));
 		dnacontainercommander = register(new dnacontainercommander(), "dnacontainercommander");
 
-		LSaberYellow = register(new LSaberYellow(kyber), "LSaberYellow");
+		LSaberYellow = tab(register(new LSaberYellow(kyber), "LSaberYellow"));
 		LSaberYellowOn = register(new LSaberYellowOn(kyber), "LSaberYellowOn");
-		LSaberRed = register(new LSaberRed(kyber), "LSaberRed");
+		LSaberRed = tab(register(new LSaberRed(kyber), "LSaberRed"));
 		LSaberRedOn = register(new LSaberRedOn(kyber), "LSaberRedOn");
 
 		ctarcchest = armor("ctarcchest", 1);
@@ -387,7 +387,7 @@ public class MItems
 
 	private static Item armor(String name, int slot)
 	{
-		return register(new ItemArmor(cloneArmor, MainRegistry.proxy.addArmor(name), slot), name);
+		return tab(register(new ItemArmor(cloneArmor, MainRegistry.proxy.addArmor(name), slot), name));
 	}
 
 	private static Item tab(Item item)

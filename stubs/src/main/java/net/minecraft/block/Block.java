@@ -23,6 +23,7 @@ public class Block
     protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E = 1, field_149756_F = 1, field_149757_G = 1;
     private final String[] harvestTool = new String[16];
     private final int[] harvestLevel = new int[16];
+    private CreativeTabs field_149772_a;
 
     public Block(Material material)
     {
@@ -98,7 +99,13 @@ public class Block
 
     public Block func_149647_a(CreativeTabs tab)
     {
+        this.field_149772_a = tab;
         return this;
+    }
+
+    public CreativeTabs func_149708_J()
+    {
+        return field_149772_a;
     }
 
     public Item func_149650_a(int meta, Random random, int fortune)
