@@ -126,9 +126,14 @@ public class ConsoleTest
 	public void placedWherePowerIsItLights()
 	{
 		power(true);
-		place(MBlocks.DurasteelCommandConsole, 0F);
-		assertSame(MBlocks.DurasteelCommandConsoleOn, world.func_147439_a(0, 64, 0));
-		assertSame(TileEntityDurasteelCommandConsoleOn.class, world.func_147438_o(0, 64, 0).getClass());
+		place(MBlocks.DurasteelCommandConsole, 90F);
+		ticks(1);
+		assertConsole(MBlocks.DurasteelCommandConsoleOn, 5, TileEntityDurasteelCommandConsoleOn.class);
+		world = new World(0, false);
+		power(true);
+		place(MBlocks.DurasteelCommandConsole2, 180F);
+		ticks(1);
+		assertConsole(MBlocks.DurasteelCommandConsoleOn2, 3, TileEntityDurasteelCommandConsoleOn2.class);
 	}
 
 	@Test

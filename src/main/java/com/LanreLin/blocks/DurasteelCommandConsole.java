@@ -120,7 +120,8 @@ public void func_149726_b(World p_149726_1_, int p_149726_2_, int p_149726_3_, i
 
 			else if (!this.field_150171_a && p_149726_1_.func_72864_z(p_149726_2_, p_149726_3_, p_149726_4_))
 			{
-				p_149726_1_.func_147449_b(p_149726_2_, p_149726_3_, p_149726_4_, MBlocks.DurasteelCommandConsoleOn); 
+				// Lighting waits a tick, so the facing set at placement is there to be kept.
+				p_149726_1_.func_147464_a(p_149726_2_, p_149726_3_, p_149726_4_, this, 1); 
 			}
 		}
 	}
@@ -149,12 +150,12 @@ public void func_149726_b(World p_149726_1_, int p_149726_2_, int p_149726_3_, i
 					if (!p_149674_1_.field_72995_K && this.field_150171_a && !p_149674_1_.func_72864_z(p_149674_2_, p_149674_3_, p_149674_4_))
 					{ 
 
-						p_149674_1_.func_147449_b(p_149674_2_, p_149674_3_, p_149674_4_, MBlocks.DurasteelCommandConsole);
+						p_149674_1_.func_147465_d(p_149674_2_, p_149674_3_, p_149674_4_, MBlocks.DurasteelCommandConsole, p_149674_1_.func_72805_g(p_149674_2_, p_149674_3_, p_149674_4_), 3);
 					} 
 					else if(!this.field_150171_a && p_149674_1_.func_72864_z(p_149674_2_, p_149674_3_, p_149674_4_))
 					{ 	
 
-						p_149674_1_.func_147449_b(p_149674_2_, p_149674_3_, p_149674_4_, MBlocks.DurasteelCommandConsoleOn);
+						p_149674_1_.func_147465_d(p_149674_2_, p_149674_3_, p_149674_4_, MBlocks.DurasteelCommandConsoleOn, p_149674_1_.func_72805_g(p_149674_2_, p_149674_3_, p_149674_4_), 3);
 					} 
 	}
 
