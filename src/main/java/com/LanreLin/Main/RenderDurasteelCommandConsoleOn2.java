@@ -70,12 +70,12 @@ public class RenderDurasteelCommandConsoleOn2 extends TileEntitySpecialRenderer
      }
 
   @Override
- public void func_147500_a(TileEntity p_147500_1_, double p_147500_2_,
-	double p_147500_4_, double p_147500_6_, float p_147500_8_) 
+ public void func_147500_a(TileEntity tileEntity, double x,
+	double y, double z, float partialTicks) 
   {
 		// The cast throws ClassCastException if this renderer is bound to any other tile entity
 		// class.
-		this.renderTileEntityAt((TileEntityDurasteelCommandConsoleOn2) p_147500_1_, p_147500_2_, p_147500_4_, p_147500_6_, p_147500_8_);
+		this.renderTileEntityAt((TileEntityDurasteelCommandConsoleOn2) tileEntity, x, y, z, partialTicks);
 	  
 }
 }

@@ -72,12 +72,12 @@ public class RenderForcefieldGenerator extends TileEntitySpecialRenderer
      }
  
   @Override
- public void func_147500_a(TileEntity p_147500_1_, double p_147500_2_,
-	double p_147500_4_, double p_147500_6_, float p_147500_8_) 
+ public void func_147500_a(TileEntity tileEntity, double x,
+	double y, double z, float partialTicks) 
   {
 		// The cast fails if this renderer is bound to a tile entity that isn't a
 		// TileEntityForcefieldGenerator.
-		this.renderTileEntityAt((TileEntityForcefieldGenerator) p_147500_1_, p_147500_2_, p_147500_4_, p_147500_6_, p_147500_8_);
+		this.renderTileEntityAt((TileEntityForcefieldGenerator) tileEntity, x, y, z, partialTicks);
 	  
 }
 }

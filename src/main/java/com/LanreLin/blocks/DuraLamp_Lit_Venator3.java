@@ -18,15 +18,15 @@ public class DuraLamp_Lit_Venator3 extends Block
 {
 		private final boolean field_150171_a;
 
-		protected DuraLamp_Lit_Venator3(Material p_i45428_1_, boolean p_i45428_2_)
+		protected DuraLamp_Lit_Venator3(Material material, boolean lit)
 		{	
 			// The Material argument is ignored in favour of a fixed material.
 			super(Material.field_151591_t);
-			this.field_150171_a = p_i45428_2_;
+			this.field_150171_a = lit;
 			this.func_149752_b(10.0F);
 			this.func_149711_c(30.0F);
 			this.setHarvestLevel("pickaxe", 3);
-			if(p_i45428_2_) {this.func_149715_a(1.0F);}
+			if(lit) {this.func_149715_a(1.0F);}
 			
 			this.func_149713_g(16);
 		}
@@ -37,11 +37,11 @@ public class DuraLamp_Lit_Venator3 extends Block
 			return 0.00F;
 		}
 
-		public MapColor func_149728_f(int p_149728_1_)
+		public MapColor func_149728_f(int meta)
 		{
 			return MapColor.field_151649_A;
 		}
-		public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+		public Item func_149650_a(int meta, Random random, int fortune)
 		{
 			return Item.func_150898_a(MBlocks.SSLampVenator3);
 		}

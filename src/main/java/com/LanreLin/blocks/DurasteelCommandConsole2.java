@@ -27,7 +27,7 @@ public class DurasteelCommandConsole2 extends Block implements ITileEntityProvid
 
 	// true for the powered variant
 	private final boolean field_150171_a;
-	public DurasteelCommandConsole2(Material par3, boolean lit) 
+	public DurasteelCommandConsole2(Material material, boolean lit) 
 	{
 		super(Material.field_151591_t);		
 		this.field_150171_a = lit;     	    	          	    
@@ -91,7 +91,7 @@ public class DurasteelCommandConsole2 extends Block implements ITileEntityProvid
 
 
 
-	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+	public Item func_149650_a(int meta, Random random, int fortune)
 	{
 		return Item.func_150898_a(MBlocks.DurasteelCommandConsole2);
 	}
@@ -103,25 +103,25 @@ public class DurasteelCommandConsole2 extends Block implements ITileEntityProvid
 		return Item.func_150898_a(MBlocks.DurasteelCommandConsole2);
 	}
 
-	public MapColor func_149728_f(int p_149728_1_)
+	public MapColor func_149728_f(int meta)
 	{
 		return MapColor.field_151668_h;
 	}
 
-public void func_149726_b(World p_149726_1_, int p_149726_2_, int p_149726_3_, int p_149726_4_)
+public void func_149726_b(World world, int x, int y, int z)
 	{
-		if (!p_149726_1_.field_72995_K)
+		if (!world.field_72995_K)
 		{
 			// Switching off waits 4 ticks, so a brief power loss does not flicker the console.
-			if (this.field_150171_a && !p_149726_1_.func_72864_z(p_149726_2_, p_149726_3_, p_149726_4_))
+			if (this.field_150171_a && !world.func_72864_z(x, y, z))
 			{
-				p_149726_1_.func_147464_a(p_149726_2_, p_149726_3_, p_149726_4_, this, 4); 
+				world.func_147464_a(x, y, z, this, 4); 
 			}
 
-			else if (!this.field_150171_a && p_149726_1_.func_72864_z(p_149726_2_, p_149726_3_, p_149726_4_))
+			else if (!this.field_150171_a && world.func_72864_z(x, y, z))
 			{
 				// Lighting waits a tick, so the facing set at placement is there to be kept.
-				p_149726_1_.func_147464_a(p_149726_2_, p_149726_3_, p_149726_4_, this, 1); 
+				world.func_147464_a(x, y, z, this, 1); 
 			}
 		}
 	}
@@ -144,22 +144,22 @@ public void func_149726_b(World p_149726_1_, int p_149726_2_, int p_149726_3_, i
 		}
 	}
 
-	public void func_149674_a(World p_149674_1_, int p_149674_2_, int p_149674_3_, int p_149674_4_, Random p_149674_5_)
+	public void func_149674_a(World world, int x, int y, int z, Random random)
 	{
 					// After the delay, revert to the unlit console only if power is still off.
-					if (!p_149674_1_.field_72995_K && this.field_150171_a && !p_149674_1_.func_72864_z(p_149674_2_, p_149674_3_, p_149674_4_))
+					if (!world.field_72995_K && this.field_150171_a && !world.func_72864_z(x, y, z))
 					{ 
 
-						p_149674_1_.func_147465_d(p_149674_2_, p_149674_3_, p_149674_4_, MBlocks.DurasteelCommandConsole2, p_149674_1_.func_72805_g(p_149674_2_, p_149674_3_, p_149674_4_), 3);
+						world.func_147465_d(x, y, z, MBlocks.DurasteelCommandConsole2, world.func_72805_g(x, y, z), 3);
 					} 
-					else if(!this.field_150171_a && p_149674_1_.func_72864_z(p_149674_2_, p_149674_3_, p_149674_4_))
+					else if(!this.field_150171_a && world.func_72864_z(x, y, z))
 					{ 	
 
-						p_149674_1_.func_147465_d(p_149674_2_, p_149674_3_, p_149674_4_, MBlocks.DurasteelCommandConsoleOn2, p_149674_1_.func_72805_g(p_149674_2_, p_149674_3_, p_149674_4_), 3);
+						world.func_147465_d(x, y, z, MBlocks.DurasteelCommandConsoleOn2, world.func_72805_g(x, y, z), 3);
 					} 
 	}
 
-	public int func_149738_a(World p_149738_1_)
+	public int func_149738_a(World world)
 	{
 		return 20;
 	}

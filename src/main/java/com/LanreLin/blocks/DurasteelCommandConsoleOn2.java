@@ -31,14 +31,14 @@ public class DurasteelCommandConsoleOn2 extends Block implements ITileEntityProv
     Block block;
 
 	
-	public DurasteelCommandConsoleOn2(Material block, boolean p_i45426_2_)
+	public DurasteelCommandConsoleOn2(Material material, boolean lit)
 	{
 		super(Material.field_151591_t);
-		this.field_150171_a = p_i45426_2_;
+		this.field_150171_a = lit;
 		this.func_149752_b(30.0F);
 		this.func_149711_c(30.0F);
 		this.setHarvestLevel("pickaxe", 3);
-        if (p_i45426_2_)
+        if (lit)
         {
             this.func_149715_a(0.5F);
         }
@@ -73,20 +73,20 @@ public class DurasteelCommandConsoleOn2 extends Block implements ITileEntityProv
     {
         return MapColor.field_151668_h;
     }
-    	public void func_149726_b(World p_149726_1_, int p_149726_2_, int p_149726_3_, int p_149726_4_)
+    	public void func_149726_b(World world, int x, int y, int z)
     {
-        if (!p_149726_1_.field_72995_K)
+        if (!world.field_72995_K)
         {
             // With the flag set and func_72864_z false, the change goes through func_147464_a.
             // Only the tick method swaps to DurasteelCommandConsole2. Unlit with func_72864_z true
             // swaps at once.
-            if (this.field_150171_a && !p_149726_1_.func_72864_z(p_149726_2_, p_149726_3_, p_149726_4_))
+            if (this.field_150171_a && !world.func_72864_z(x, y, z))
             {
-                p_149726_1_.func_147464_a(p_149726_2_, p_149726_3_, p_149726_4_, this, 4);
+                world.func_147464_a(x, y, z, this, 4);
             }
-            else if (!this.field_150171_a && p_149726_1_.func_72864_z(p_149726_2_, p_149726_3_, p_149726_4_))
+            else if (!this.field_150171_a && world.func_72864_z(x, y, z))
             {
-                p_149726_1_.func_147449_b(p_149726_2_, p_149726_3_, p_149726_4_, MBlocks.DurasteelCommandConsoleOn2);
+                world.func_147449_b(x, y, z, MBlocks.DurasteelCommandConsoleOn2);
             }
         }
     }
@@ -94,27 +94,27 @@ public class DurasteelCommandConsoleOn2 extends Block implements ITileEntityProv
     /**
      * Called when a neighboring block changes.
      */
-    public void func_149695_a(World p_149695_1_, int p_149695_2_, int p_149695_3_, int p_149695_4_, Block p_149695_5_)
+    public void func_149695_a(World world, int x, int y, int z, Block block)
     {
-        if (!p_149695_1_.field_72995_K)
+        if (!world.field_72995_K)
         {
         	// Read first so that the replacement block receives the same metadata value.
-        	int currentMeta = p_149695_1_.func_72805_g(p_149695_2_, p_149695_3_, p_149695_4_);
+        	int currentMeta = world.func_72805_g(x, y, z);
       
-            if (this.field_150171_a && !p_149695_1_.func_72864_z(p_149695_2_, p_149695_3_, p_149695_4_))
+            if (this.field_150171_a && !world.func_72864_z(x, y, z))
             {
-                p_149695_1_.func_147464_a(p_149695_2_, p_149695_3_, p_149695_4_, this, 4);
+                world.func_147464_a(x, y, z, this, 4);
             }
-            else if (!this.field_150171_a && p_149695_1_.func_72864_z(p_149695_2_, p_149695_3_, p_149695_4_))
+            else if (!this.field_150171_a && world.func_72864_z(x, y, z))
             {
-                p_149695_1_.func_147465_d(p_149695_2_, p_149695_3_, p_149695_4_, MBlocks.DurasteelCommandConsoleOn2, currentMeta, 3);
+                world.func_147465_d(x, y, z, MBlocks.DurasteelCommandConsoleOn2, currentMeta, 3);
             }
             
         }
     }
     
     
-    public int func_149738_a(World p_149738_1_)
+    public int func_149738_a(World world)
     {
         return 30;
     }
@@ -123,27 +123,27 @@ public class DurasteelCommandConsoleOn2 extends Block implements ITileEntityProv
     /**
      * Ticks the block if it's been scheduled
      */
-    public void func_149674_a(World p_149674_1_, int p_149674_2_, int p_149674_3_, int p_149674_4_, Random p_149674_5_)
+    public void func_149674_a(World world, int x, int y, int z, Random random)
     {
-        if (!p_149674_1_.field_72995_K)
+        if (!world.field_72995_K)
         {
         	
        
-        	int currentMeta = p_149674_1_.func_72805_g(p_149674_2_, p_149674_3_, p_149674_4_);
+        	int currentMeta = world.func_72805_g(x, y, z);
             // The direction of the swap depends on which MBlocks instance this object is. The else
             // branch acts only when this is DurasteelCommandConsole2, and an On2 instance with the
             // flag cleared does nothing.
             if (this == MBlocks.DurasteelCommandConsoleOn2)
             {
-                if (this.field_150171_a && !p_149674_1_.func_72864_z(p_149674_2_, p_149674_3_, p_149674_4_))
+                if (this.field_150171_a && !world.func_72864_z(x, y, z))
                 {
                     // currentMeta is passed on so the unlit block keeps this position's value.
-                    p_149674_1_.func_147465_d(p_149674_2_, p_149674_3_, p_149674_4_, MBlocks.DurasteelCommandConsole2, currentMeta, 3);
+                    world.func_147465_d(x, y, z, MBlocks.DurasteelCommandConsole2, currentMeta, 3);
                 }
             }
-            else if (!this.field_150171_a && p_149674_1_.func_72864_z(p_149674_2_, p_149674_3_, p_149674_4_) && this == MBlocks.DurasteelCommandConsole2)
+            else if (!this.field_150171_a && world.func_72864_z(x, y, z) && this == MBlocks.DurasteelCommandConsole2)
             {
-                p_149674_1_.func_147465_d(p_149674_2_, p_149674_3_, p_149674_4_, MBlocks.DurasteelCommandConsoleOn2, currentMeta, 3);
+                world.func_147465_d(x, y, z, MBlocks.DurasteelCommandConsoleOn2, currentMeta, 3);
             }
         }
     }
@@ -153,7 +153,7 @@ public class DurasteelCommandConsoleOn2 extends Block implements ITileEntityProv
     /**
      * Both forms return the DurasteelCommandConsole2 item, here and in func_149694_d.
      */
-    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+    public Item func_149650_a(int meta, Random random, int fortune)
     {
         return Item.func_150898_a(MBlocks.DurasteelCommandConsole2);
     }
@@ -162,7 +162,7 @@ public class DurasteelCommandConsoleOn2 extends Block implements ITileEntityProv
      * Returns the ItemStack that you get when can this block is picked.
      */
     @SideOnly(Side.CLIENT)
-    public Item func_149694_d(World p_149694_1_, int p_149694_2_, int p_149694_3_, int p_149694_4_)
+    public Item func_149694_d(World world, int x, int y, int z)
     {
         return Item.func_150898_a(MBlocks.DurasteelCommandConsole2);
     }

@@ -9,11 +9,11 @@ import net.minecraft.block.material.Material;
 
 public class GeonosianBlock extends Block{
 	
-	public GeonosianBlock(Material block)
+	public GeonosianBlock(Material material)
 	{
 		// The given Material is passed through unchanged, unlike the console blocks, which always
 		// use Material.field_151591_t.
-		super(block);
+		super(material);
 		this.func_149752_b(1.0F);
 		this.func_149711_c(2.0F);
 		this.setHarvestLevel("pickaxe", 2);
