@@ -169,7 +169,7 @@ public void func_149726_b(World world, int x, int y, int z)
 	{
 		// Example: yaw 90 gives floor(1.0 + 0.5) = 1; yaw -90 gives floor(-0.5) = -1, which & 3
 		// wraps to 3.
-		int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		byte direction = 0;
 		// Quarters 0 to 3 map to direction values 2, 5, 3, 4.
 		if (facing == 0)

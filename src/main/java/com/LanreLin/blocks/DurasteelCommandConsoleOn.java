@@ -170,32 +170,32 @@ public class DurasteelCommandConsoleOn extends Block implements ITileEntityProvi
     }
     
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
-        byte b0 = 0;
+        byte direction = 0;
         // player.field_70177_z × 4 / 360 counts quarter turns: 90 gives 1.0, and adding 0.5 gives
         // 1.5. The & 3 wraps negative and large results into 0..3, e.g. -1 & 3 = 3 and 5 & 3 = 1.
-        int l = MathHelper.func_76128_c((double)((player.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-        // l values 0, 1, 2 and 3 map to 2, 5, 3 and 4. The mask makes one branch always match, so
-        // the starting 0 in b0 is never stored.
-        if (l == 0)
+        int facing = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
+        // facing values 0, 1, 2 and 3 map to 2, 5, 3 and 4. The mask makes one branch always
+        // match, so the starting 0 in direction is never stored.
+        if (facing == 0)
         {
-            b0 = 2;
+            direction = 2;
         }
 
-        if (l == 1)
+        if (facing == 1)
         {
-            b0 = 5;
+            direction = 5;
         }
 
-        if (l == 2)
+        if (facing == 2)
         {
-            b0 = 3;
+            direction = 3;
         }
 
-        if (l == 3)
+        if (facing == 3)
         {
-            b0 = 4;
+            direction = 4;
         }
-        world.func_72921_c(x, y, z, b0, 2);
+        world.func_72921_c(x, y, z, direction, 2);
 
     }
     

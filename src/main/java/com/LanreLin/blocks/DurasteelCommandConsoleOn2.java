@@ -168,32 +168,32 @@ public class DurasteelCommandConsoleOn2 extends Block implements ITileEntityProv
     }
     
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
-        byte b0 = 0;
-        // × 4 / 360 counts quarter turns: 180 gives 2.0, and adding 0.5 gives 2.5. The & 3 keeps l
-        // in 0..3 for negative or large values, e.g. -2 & 3 = 2.
-        int l = MathHelper.func_76128_c((double)((player.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-        // l values 0 to 3 map to 2, 5, 3 and 4. One branch always matches, so the initial 0 is
-        // never written.
-        if (l == 0)
+        byte direction = 0;
+        // × 4 / 360 counts quarter turns: 180 gives 2.0, and adding 0.5 gives 2.5. The & 3 keeps
+        // facing in 0..3 for negative or large values, e.g. -2 & 3 = 2.
+        int facing = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
+        // facing values 0 to 3 map to 2, 5, 3 and 4. One branch always matches, so the initial 0
+        // is never written.
+        if (facing == 0)
         {
-            b0 = 2;
+            direction = 2;
         }
 
-        if (l == 1)
+        if (facing == 1)
         {
-            b0 = 5;
+            direction = 5;
         }
 
-        if (l == 2)
+        if (facing == 2)
         {
-            b0 = 3;
+            direction = 3;
         }
 
-        if (l == 3)
+        if (facing == 3)
         {
-            b0 = 4;
+            direction = 4;
         }
-        world.func_72921_c(x, y, z, b0, 2);
+        world.func_72921_c(x, y, z, direction, 2);
 
     }
     

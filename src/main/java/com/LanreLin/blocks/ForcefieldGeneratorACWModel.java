@@ -186,31 +186,31 @@ public void func_78087_a(float f, float f1, float f2, float f3, float f4, float 
     super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 }
 
-    public void onBlockPlacedBy(World m, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
+    public void onBlockPlacedBy(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
     {
-    	byte b0 = 0;
+    	byte direction = 0;
         // × 4 / 360 counts quarter turns: 270 gives 3.0, and adding 0.5 gives 3.5. The & 3 wraps
-        // negative or large values into 0..3, and l values 0 to 3 map to 2, 5, 3 and 4.
-        int l = MathHelper.func_76128_c((double)((placer.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-        if (l == 0)
+        // negative or large values into 0..3, and facing values 0 to 3 map to 2, 5, 3 and 4.
+        int facing = MathHelper.func_76128_c(placer.field_70177_z * 4F / 360F + 0.5D) & 3;
+        if (facing == 0)
         {
-            b0 = 2;
+            direction = 2;
         }
 
-        if (l == 1)
+        if (facing == 1)
         {
-            b0 = 5;
+            direction = 5;
         }
 
-        if (l == 2)
+        if (facing == 2)
         {
-            b0 = 3;
+            direction = 3;
         }
 
-        if (l == 3)
+        if (facing == 3)
         {
-            b0 = 4;
+            direction = 4;
         }
-        m.func_72921_c(x, y, z, b0, 2);
+        world.func_72921_c(x, y, z, direction, 2);
     }
 }
