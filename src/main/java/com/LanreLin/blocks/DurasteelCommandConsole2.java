@@ -54,14 +54,6 @@ public class DurasteelCommandConsole2 extends Block implements ITileEntityProvid
 		return 0.00F;
 	}
 
-	World savedWorld;
-    int savedX;
-    int savedY;
-    int savedZ;
-    int meta;
-    Block block;
-    Random ran;
-    int i;	
 	@Override
 	public int func_149645_b()
 	{

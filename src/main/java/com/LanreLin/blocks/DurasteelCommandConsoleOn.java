@@ -28,7 +28,6 @@ public class DurasteelCommandConsoleOn extends Block implements ITileEntityProvi
 	
     /** Wether this console is powered or not. */
     private final boolean field_150171_a;
-    Block block;
 
 	
 	public DurasteelCommandConsoleOn(Material material, boolean lit)

@@ -28,7 +28,6 @@ public class DurasteelCommandConsoleOn2 extends Block implements ITileEntityProv
 	
     /** Wether this console is powered or not. */
     private final boolean field_150171_a;
-    Block block;
 
 	
 	public DurasteelCommandConsoleOn2(Material material, boolean lit)

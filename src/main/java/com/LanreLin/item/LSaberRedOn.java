@@ -24,11 +24,6 @@ import net.minecraft.world.World;
  */
 public class LSaberRedOn extends Item implements IExtendedReach{
    
-        private World worldObj;
-        private int posX;
-        private float rotationYaw;
-        private double posY;
-        private double posZ;
         private int attackTime;
         
         

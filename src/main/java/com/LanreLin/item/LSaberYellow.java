@@ -22,11 +22,6 @@ import net.minecraft.world.World;
  */
 public class LSaberYellow extends Item{
    
-        private World worldObj;
-        private int posX;
-        private float rotationYaw;
-        private double posY;
-        private double posZ;
         private int attackTime;
         
         

@@ -1,14 +1,10 @@
 package com.LanreLin.item;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IIcon;
 
 /**
  * Holds no state; field_77777_bU is 64, and only the tooltip text sets it apart from the other
@@ -16,9 +12,6 @@ import net.minecraft.util.IIcon;
  */
 public class armorplastplate_pilotb1 extends Item{
 	
-
-    @SideOnly(Side.CLIENT)
-    private IIcon theIcon;
 
     public armorplastplate_pilotb1()
     {
