@@ -118,23 +118,23 @@ public class MainRegistry
     public static MItems mitems;
     
     //natural spawn settings
-    public static Property shouldLoadMob;
+    public static Property shouldLoadClone;
     /**
-     * These fields, and shouldLoadMob above, stay null until PreLoad assigns them from the config
-     * file.
+     * These fields, and shouldLoadClone above, stay null until PreLoad assigns them from the
+     * config file.
      */
-    public static Property shouldLoadMob_;
-	public static Property shouldLoadMob1;
-    public static Property shouldLoadMob2;
-    public static Property shouldLoadMob3;
-    public static Property shouldLoadMob4;
-    public static Property shouldLoadMob5;
-    public static Property shouldLoadMob6;
-    public static Property shouldLoadMob7;
-    public static Property shouldLoadMob8;
-    public static Property shouldLoadMob9;
-    public static Property shouldLoadMob10;
-    public static Property shouldLoadMob11;
+    public static Property shouldLoadCloneCaptain;
+	public static Property shouldLoadB1Droid;
+    public static Property shouldLoadB1DroidCommander;
+    public static Property shouldLoadB2Droid;
+    public static Property shouldLoadB2RPDroid;
+    public static Property shouldLoadB2HADroid;
+    public static Property shouldLoadDroideka;
+    public static Property shouldLoadJedi;
+    public static Property shouldLoadKenobi;
+    public static Property shouldLoadMagnaguard;
+    public static Property shouldLoadDwarfSpiderDroid;
+    public static Property shouldLoadRiotClone;
     
     
     /**
@@ -171,31 +171,31 @@ public class MainRegistry
     	// to a missing key, so renaming a key drops a player's setting. Defaults are true for the
     	// b1 droid, b1 commander, b2, droideka, jedi, kenobi and magnaguard, and false for the
     	// rest.
-    	shouldLoadMob = config.get("general", "should_clone_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if the standard clone trooper will naturally spawn in the overworld");
+    	shouldLoadClone = config.get("general", "should_clone_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if the standard clone trooper will naturally spawn in the overworld");
     	defaultSetting = false;
-    	shouldLoadMob_ = config.get("general", "should_clonecap_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if the standard clone captain will naturally spawn in the overworld");
+    	shouldLoadCloneCaptain = config.get("general", "should_clonecap_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if the standard clone captain will naturally spawn in the overworld");
 	defaultSetting = true;
-    	shouldLoadMob1 = config.get("general", "should_b1droid_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if the b1 battle droid will naturally spawn in the overworld");
+    	shouldLoadB1Droid = config.get("general", "should_b1droid_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if the b1 battle droid will naturally spawn in the overworld");
 	defaultSetting = true;
-    	shouldLoadMob2 = config.get("general", "should_b1droidcom_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if the b1 droid commander will naturally spawn in the overworld");
+    	shouldLoadB1DroidCommander = config.get("general", "should_b1droidcom_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if the b1 droid commander will naturally spawn in the overworld");
     	defaultSetting = true;
-	shouldLoadMob3 = config.get("general", "should_b2droid_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if the b2 battle droid will naturally spawn in the overworld");
+	shouldLoadB2Droid = config.get("general", "should_b2droid_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if the b2 battle droid will naturally spawn in the overworld");
 	defaultSetting = false;
-	shouldLoadMob4 = config.get("general", "should_b2rpdroid_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if the b2-rp battle droid will naturally spawn in the overworld");
+	shouldLoadB2RPDroid = config.get("general", "should_b2rpdroid_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if the b2-rp battle droid will naturally spawn in the overworld");
     	defaultSetting = false;
-	shouldLoadMob5 = config.get("general", "should_b2hadroid_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if the b2-ha battle droid will naturally spawn in the overworld");
+	shouldLoadB2HADroid = config.get("general", "should_b2hadroid_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if the b2-ha battle droid will naturally spawn in the overworld");
 	defaultSetting = true;
-	shouldLoadMob6 = config.get("general", "should_droideka_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if the droideka will naturally spawn in the overworld");
+	shouldLoadDroideka = config.get("general", "should_droideka_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if the droideka will naturally spawn in the overworld");
 	defaultSetting = true;
-	shouldLoadMob7 = config.get("general", "should_jedi_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if the jedi will naturally spawn in the overworld");
+	shouldLoadJedi = config.get("general", "should_jedi_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if the jedi will naturally spawn in the overworld");
 	defaultSetting = true;
-    	shouldLoadMob8 = config.get("general", "should_kenobi_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if kenobi will naturally spawn in the overworld");
+    	shouldLoadKenobi = config.get("general", "should_kenobi_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if kenobi will naturally spawn in the overworld");
 	defaultSetting = true;
-    	shouldLoadMob9 = config.get("general", "should_magnaguard_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if magnaguards will naturally spawn in the overworld");
+    	shouldLoadMagnaguard = config.get("general", "should_magnaguard_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if magnaguards will naturally spawn in the overworld");
     	defaultSetting = false;
-	shouldLoadMob10 = config.get("general", "should_dwarfspiderdroid_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if dwarf spider droids will naturally spawn in the overworld");
+	shouldLoadDwarfSpiderDroid = config.get("general", "should_dwarfspiderdroid_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if dwarf spider droids will naturally spawn in the overworld");
     	defaultSetting = false;
-	shouldLoadMob11 = config.get("general", "should_riotclone_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if Clone Riot Trooper will naturally spawn in the overworld");
+	shouldLoadRiotClone = config.get("general", "should_riotclone_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if Clone Riot Trooper will naturally spawn in the overworld");
     	
     	
     	
@@ -300,7 +300,7 @@ public class MainRegistry
  			// Saving after all the gets writes any missing keys back to the file with their
  			// defaults.
  			config.save();
- 	        System.out.println(shouldLoadMob);
+ 	        System.out.println(shouldLoadClone);
  	        
 
     }

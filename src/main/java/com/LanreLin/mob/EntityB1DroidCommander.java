@@ -34,7 +34,7 @@ public class EntityB1DroidCommander {
     EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
     
 //Natural spawning is only added when enabled in the config.
-    if (MainRegistry.shouldLoadMob2.getBoolean(true))
+    if (MainRegistry.shouldLoadB1DroidCommander.getBoolean(true))
     	
     	//Arguments: entity class, spawn weight, min pack size, max pack size, creature type, biomes
     	EntityRegistry.addSpawn(

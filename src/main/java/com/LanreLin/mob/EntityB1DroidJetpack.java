@@ -28,7 +28,7 @@ public class EntityB1DroidJetpack
     EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
     
 //Natural spawning is only added when enabled in the config.
-    if (MainRegistry.shouldLoadMob4.getBoolean(true))
+    if (MainRegistry.shouldLoadB2RPDroid.getBoolean(true))
     	
     	//Arguments: entity class, spawn weight, min pack size, max pack size, creature type, biomes
     	EntityRegistry.addSpawn(

@@ -25,7 +25,7 @@ public class EntityCloneTrooper
     int randomId = 307;
     EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
 
-    if (MainRegistry.shouldLoadMob.getBoolean(true))
+    if (MainRegistry.shouldLoadClone.getBoolean(true))
     	EntityRegistry.addSpawn(
     	EntityCloneTrooperMob.class,
     	10,

@@ -25,7 +25,7 @@ public class EntityCloneTrooperRiot
     int randomId = 308;
     EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
 
-    if (MainRegistry.shouldLoadMob11.getBoolean(true))
+    if (MainRegistry.shouldLoadRiotClone.getBoolean(true))
     	EntityRegistry.addSpawn(
     	EntityCloneTrooperRiotMob.class,
     	6,

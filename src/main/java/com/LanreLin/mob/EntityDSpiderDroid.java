@@ -25,7 +25,7 @@ public class EntityDSpiderDroid
     int randomId = 328;
     EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
 
-    if (MainRegistry.shouldLoadMob10.getBoolean(true))
+    if (MainRegistry.shouldLoadDwarfSpiderDroid.getBoolean(true))
     	EntityRegistry.addSpawn(
     	EntityDSpiderDroidMob.class,
     	6,

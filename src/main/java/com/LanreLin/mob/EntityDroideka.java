@@ -25,7 +25,7 @@ public class EntityDroideka
     int randomId = 321;
     EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
 
-    if (MainRegistry.shouldLoadMob6.getBoolean(true))
+    if (MainRegistry.shouldLoadDroideka.getBoolean(true))
     	EntityRegistry.addSpawn(
     	EntityDroidekaMob.class,
     	8,

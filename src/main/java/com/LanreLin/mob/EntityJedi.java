@@ -25,7 +25,7 @@ public class EntityJedi
     int randomId = 323;
     EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
 
-    if (MainRegistry.shouldLoadMob7.getBoolean(true))
+    if (MainRegistry.shouldLoadJedi.getBoolean(true))
     	EntityRegistry.addSpawn(
     	EntityJediMob.class,
     	4,

@@ -25,7 +25,7 @@ public class EntityJediKenobi
     int randomId = 324;
     EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
 
-    if (MainRegistry.shouldLoadMob8.getBoolean(true))
+    if (MainRegistry.shouldLoadKenobi.getBoolean(true))
     	EntityRegistry.addSpawn(
     	EntityJediKenobiMob.class,
     	4,

@@ -25,7 +25,7 @@ public class EntityMagnaguard
     int randomId = 325;
     EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
 
-    if (MainRegistry.shouldLoadMob9.getBoolean(true))
+    if (MainRegistry.shouldLoadMagnaguard.getBoolean(true))
     	EntityRegistry.addSpawn(
     	EntityMagnaguardMob.class,
     	4,

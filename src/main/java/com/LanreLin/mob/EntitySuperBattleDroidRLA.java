@@ -25,7 +25,7 @@ public class EntitySuperBattleDroidRLA
     int randomId = 320;
     EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
 
-    if (MainRegistry.shouldLoadMob5.getBoolean(true))
+    if (MainRegistry.shouldLoadB2HADroid.getBoolean(true))
     	EntityRegistry.addSpawn(
     	EntitySuperBattleDroidRLAMob.class,
     	6,

@@ -25,7 +25,7 @@ public class EntitySuperDroid
     int randomId = 313;
     EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
 
-    if (MainRegistry.shouldLoadMob3.getBoolean(true))
+    if (MainRegistry.shouldLoadB2Droid.getBoolean(true))
     	EntityRegistry.addSpawn(
     	EntitySuperDroidMob.class,
     	12,

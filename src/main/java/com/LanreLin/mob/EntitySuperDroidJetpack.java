@@ -25,7 +25,7 @@ public class EntitySuperDroidJetpack
     int randomId = 329;
     EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
 
-    if (MainRegistry.shouldLoadMob4.getBoolean(true))
+    if (MainRegistry.shouldLoadB2RPDroid.getBoolean(true))
     	EntityRegistry.addSpawn(
     	EntitySuperDroidJetpackMob.class,
     	8,
