@@ -69,19 +69,15 @@ import com.LanreLin.world.COre;
 import com.LanreLin.world.MWorld;
 
 import cpw.mods.fml.common.Mod;
-import cpw.mods.fml.common.ModContainer;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
-import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.BlockDispenser;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.common.config.Property;
@@ -165,54 +161,28 @@ public class MainRegistry
     	proxy.loadParts();
     	Configuration config = new Configuration(PreEvent.getSuggestedConfigurationFile());
     	config.load();
-    	boolean defaultSetting = false;
 	 
     	// get returns the value already in the file when the key exists. The default only applies
     	// to a missing key, so renaming a key drops a player's setting. Defaults are true for the
     	// b1 droid, b1 commander, b2, droideka, jedi, kenobi and magnaguard, and false for the
     	// rest.
-    	shouldLoadClone = config.get("general", "should_clone_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if the standard clone trooper will naturally spawn in the overworld");
-    	defaultSetting = false;
-    	shouldLoadCloneCaptain = config.get("general", "should_clonecap_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if the standard clone captain will naturally spawn in the overworld");
-	defaultSetting = true;
-    	shouldLoadB1Droid = config.get("general", "should_b1droid_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if the b1 battle droid will naturally spawn in the overworld");
-	defaultSetting = true;
-    	shouldLoadB1DroidCommander = config.get("general", "should_b1droidcom_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if the b1 droid commander will naturally spawn in the overworld");
-    	defaultSetting = true;
-	shouldLoadB2Droid = config.get("general", "should_b2droid_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if the b2 battle droid will naturally spawn in the overworld");
-	defaultSetting = false;
-	shouldLoadB2RPDroid = config.get("general", "should_b2rpdroid_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if the b2-rp battle droid will naturally spawn in the overworld");
-    	defaultSetting = false;
-	shouldLoadB2HADroid = config.get("general", "should_b2hadroid_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if the b2-ha battle droid will naturally spawn in the overworld");
-	defaultSetting = true;
-	shouldLoadDroideka = config.get("general", "should_droideka_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if the droideka will naturally spawn in the overworld");
-	defaultSetting = true;
-	shouldLoadJedi = config.get("general", "should_jedi_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if the jedi will naturally spawn in the overworld");
-	defaultSetting = true;
-    	shouldLoadKenobi = config.get("general", "should_kenobi_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if kenobi will naturally spawn in the overworld");
-	defaultSetting = true;
-    	shouldLoadMagnaguard = config.get("general", "should_magnaguard_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if magnaguards will naturally spawn in the overworld");
-    	defaultSetting = false;
-	shouldLoadDwarfSpiderDroid = config.get("general", "should_dwarfspiderdroid_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if dwarf spider droids will naturally spawn in the overworld");
-    	defaultSetting = false;
-	shouldLoadRiotClone = config.get("general", "should_riotclone_mob_spawn", defaultSetting, "[false = no : true = yes] Determines if Clone Riot Trooper will naturally spawn in the overworld");
+    	shouldLoadClone = config.get("general", "should_clone_mob_spawn", false, "[false = no : true = yes] Determines if the standard clone trooper will naturally spawn in the overworld");
+    	shouldLoadCloneCaptain = config.get("general", "should_clonecap_mob_spawn", false, "[false = no : true = yes] Determines if the standard clone captain will naturally spawn in the overworld");
+    	shouldLoadB1Droid = config.get("general", "should_b1droid_mob_spawn", true, "[false = no : true = yes] Determines if the b1 battle droid will naturally spawn in the overworld");
+    	shouldLoadB1DroidCommander = config.get("general", "should_b1droidcom_mob_spawn", true, "[false = no : true = yes] Determines if the b1 droid commander will naturally spawn in the overworld");
+	shouldLoadB2Droid = config.get("general", "should_b2droid_mob_spawn", true, "[false = no : true = yes] Determines if the b2 battle droid will naturally spawn in the overworld");
+	shouldLoadB2RPDroid = config.get("general", "should_b2rpdroid_mob_spawn", false, "[false = no : true = yes] Determines if the b2-rp battle droid will naturally spawn in the overworld");
+	shouldLoadB2HADroid = config.get("general", "should_b2hadroid_mob_spawn", false, "[false = no : true = yes] Determines if the b2-ha battle droid will naturally spawn in the overworld");
+	shouldLoadDroideka = config.get("general", "should_droideka_mob_spawn", true, "[false = no : true = yes] Determines if the droideka will naturally spawn in the overworld");
+	shouldLoadJedi = config.get("general", "should_jedi_mob_spawn", true, "[false = no : true = yes] Determines if the jedi will naturally spawn in the overworld");
+    	shouldLoadKenobi = config.get("general", "should_kenobi_mob_spawn", true, "[false = no : true = yes] Determines if kenobi will naturally spawn in the overworld");
+    	shouldLoadMagnaguard = config.get("general", "should_magnaguard_mob_spawn", true, "[false = no : true = yes] Determines if magnaguards will naturally spawn in the overworld");
+	shouldLoadDwarfSpiderDroid = config.get("general", "should_dwarfspiderdroid_mob_spawn", false, "[false = no : true = yes] Determines if dwarf spider droids will naturally spawn in the overworld");
+	shouldLoadRiotClone = config.get("general", "should_riotclone_mob_spawn", false, "[false = no : true = yes] Determines if Clone Riot Trooper will naturally spawn in the overworld");
     	
     	
     	
-    		int x = 91;
-    	 	int y = 39;
-    	    int z = 0;
-    	    World world = null;
-			int modGuiId = 0;
-			EntityPlayer player = null;
-			
-			ModContainer mc = null;
-   	 IGuiHandler handler = null;
-   	 
-		// This local shadows the static field of the same name; both hold the mod id.
-		Object mod = "starwarstheclonewarsmod";
-        
-   	 NetworkRegistry.INSTANCE.registerGuiHandler(mod, handler);
+   	 NetworkRegistry.INSTANCE.registerGuiHandler(mod, null);
         
         
         
