@@ -29,9 +29,9 @@ public class EntityB1Droid {
     {
     // Entity IDs are counted per mod, so this must stay different from the other droids' IDs (352
     // and 491).
-    int randomId = 302;
+    int entityId = 302;
     // Tracked by clients within 64 blocks, updated every tick, with velocity sent to clients.
-    EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+    EntityRegistry.registerModEntity (entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
     
 //Natural spawning is only added when enabled in the config.
     if (MainRegistry.shouldLoadB1Droid.getBoolean(true))
@@ -61,13 +61,13 @@ public class EntityB1Droid {
     {
         // A set, because one biome can be listed under several dictionary types; each biome is
         // kept once, in no fixed order.
-        Set<BiomeGenBase> test = new HashSet<BiomeGenBase>();
+        Set<BiomeGenBase> biomes = new HashSet<BiomeGenBase>();
 
         for (BiomeDictionary.Type type : BiomeDictionary.Type.values())
         {
-            test.addAll(Arrays.asList(BiomeDictionary.getBiomesForType(type)));
+            biomes.addAll(Arrays.asList(BiomeDictionary.getBiomesForType(type)));
         }
-        return (BiomeGenBase[]) test.toArray(new BiomeGenBase[test.size()]);
+        return biomes.toArray(new BiomeGenBase[biomes.size()]);
     }
     
 

@@ -28,10 +28,10 @@ public class EntityB1DroidCommander {
     public static void createEntity (Class entityClass, String entityName, int solidColor, int spotColor)
     {
 //Mod-local entity ID
-    int randomId = 352;
+    int entityId = 352;
     // Same tracking as the other droids: 64-block range, updates every tick, velocity sent to
     // clients. The ID 352 must not collide with 302 or 491.
-    EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+    EntityRegistry.registerModEntity (entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
     
 //Natural spawning is only added when enabled in the config.
     if (MainRegistry.shouldLoadB1DroidCommander.getBoolean(true))
@@ -61,13 +61,13 @@ public class EntityB1DroidCommander {
     {
         // Duplicates collapse here, since one biome can belong to several types. The order of the
         // returned array is not stable between runs.
-        Set<BiomeGenBase> test = new HashSet<BiomeGenBase>();
+        Set<BiomeGenBase> biomes = new HashSet<BiomeGenBase>();
 
         for (BiomeDictionary.Type type : BiomeDictionary.Type.values())
         {
-            test.addAll(Arrays.asList(BiomeDictionary.getBiomesForType(type)));
+            biomes.addAll(Arrays.asList(BiomeDictionary.getBiomesForType(type)));
         }
-        return (BiomeGenBase[]) test.toArray(new BiomeGenBase[test.size()]);
+        return biomes.toArray(new BiomeGenBase[biomes.size()]);
     } 
     
 }

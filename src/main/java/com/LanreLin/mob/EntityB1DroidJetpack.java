@@ -23,9 +23,9 @@ public class EntityB1DroidJetpack
     public static void createEntity (Class entityClass, String entityName, int solidColor, int spotColor)
     {
     // Mod-local ID; it must not collide with 302 or 352, which the other droids use.
-    int randomId = 491;
+    int entityId = 491;
     // 64-block tracking range, updates every tick, velocity sent to clients.
-    EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+    EntityRegistry.registerModEntity (entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
     
 //Natural spawning is only added when enabled in the config.
     if (MainRegistry.shouldLoadB2RPDroid.getBoolean(true))

@@ -19,8 +19,8 @@ public class EntityB1PilotDroidCommander
 
     public static void createEntity (Class entityClass, String entityName, int solidColor, int spotColor)
     {
-    int randomId = 319;
-    EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+    int entityId = 319;
+    EntityRegistry.registerModEntity (entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
     }
 
 }

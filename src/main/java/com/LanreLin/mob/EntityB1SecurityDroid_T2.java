@@ -19,8 +19,8 @@ public class EntityB1SecurityDroid_T2
 
     public static void createEntity (Class entityClass, String entityName, int solidColor, int spotColor)
     {
-    int randomId = 306;
-    EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+    int entityId = 306;
+    EntityRegistry.registerModEntity (entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
     }
 
 }

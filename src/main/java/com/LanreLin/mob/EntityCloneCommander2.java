@@ -19,8 +19,8 @@ public class EntityCloneCommander2
 
     public static void createEntity (Class entityClass, String entityName, int solidColor, int spotColor)
     {
-    int randomId = 316;
-    EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+    int entityId = 316;
+    EntityRegistry.registerModEntity (entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
     }
 
 }

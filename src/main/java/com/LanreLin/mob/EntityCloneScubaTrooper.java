@@ -19,8 +19,8 @@ public class EntityCloneScubaTrooper
 
     public static void createEntity (Class entityClass, String entityName, int solidColor, int spotColor)
     {
-    int randomId = 310;
-    EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+    int entityId = 310;
+    EntityRegistry.registerModEntity (entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
     }
 
 }

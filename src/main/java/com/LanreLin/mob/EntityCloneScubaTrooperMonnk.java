@@ -19,8 +19,8 @@ public class EntityCloneScubaTrooperMonnk
 
     public static void createEntity (Class entityClass, String entityName, int solidColor, int spotColor)
     {
-    int randomId = 311;
-    EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+    int entityId = 311;
+    EntityRegistry.registerModEntity (entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
     }
 
 }

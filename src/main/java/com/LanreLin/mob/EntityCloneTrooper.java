@@ -22,8 +22,8 @@ public class EntityCloneTrooper
 
     public static void createEntity (Class entityClass, String entityName, int solidColor, int spotColor)
     {
-    int randomId = 307;
-    EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+    int entityId = 307;
+    EntityRegistry.registerModEntity (entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 
     if (MainRegistry.shouldLoadClone.getBoolean(true))
     	EntityRegistry.addSpawn(

@@ -22,8 +22,8 @@ public class EntityJedi
 
     public static void createEntity (Class entityClass, String entityName, int solidColor, int spotColor)
     {
-    int randomId = 323;
-    EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+    int entityId = 323;
+    EntityRegistry.registerModEntity (entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 
     if (MainRegistry.shouldLoadJedi.getBoolean(true))
     	EntityRegistry.addSpawn(

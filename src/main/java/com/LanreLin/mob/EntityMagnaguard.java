@@ -22,8 +22,8 @@ public class EntityMagnaguard
 
     public static void createEntity (Class entityClass, String entityName, int solidColor, int spotColor)
     {
-    int randomId = 325;
-    EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+    int entityId = 325;
+    EntityRegistry.registerModEntity (entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 
     if (MainRegistry.shouldLoadMagnaguard.getBoolean(true))
     	EntityRegistry.addSpawn(

@@ -22,8 +22,8 @@ public class EntitySuperBattleDroidRLA
 
     public static void createEntity (Class entityClass, String entityName, int solidColor, int spotColor)
     {
-    int randomId = 320;
-    EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+    int entityId = 320;
+    EntityRegistry.registerModEntity (entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 
     if (MainRegistry.shouldLoadB2HADroid.getBoolean(true))
     	EntityRegistry.addSpawn(

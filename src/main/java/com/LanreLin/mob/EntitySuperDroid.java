@@ -22,8 +22,8 @@ public class EntitySuperDroid
 
     public static void createEntity (Class entityClass, String entityName, int solidColor, int spotColor)
     {
-    int randomId = 313;
-    EntityRegistry.registerModEntity (entityClass, entityName, randomId, MainRegistry.modInstance, 64, 1, true);
+    int entityId = 313;
+    EntityRegistry.registerModEntity (entityClass, entityName, entityId, MainRegistry.modInstance, 64, 1, true);
 
     if (MainRegistry.shouldLoadB2Droid.getBoolean(true))
     	EntityRegistry.addSpawn(
