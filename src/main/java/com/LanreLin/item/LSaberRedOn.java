@@ -27,7 +27,7 @@ public class LSaberRedOn extends Item implements IExtendedReach{
         private int attackTime;
         
         
-    public LSaberRedOn(Item.ToolMaterial kybercrystal)
+    public LSaberRedOn(Item.ToolMaterial toolMaterial)
     {
             field_77777_bU = 1;
             this.func_77656_e(1500);
@@ -63,17 +63,17 @@ public class LSaberRedOn extends Item implements IExtendedReach{
 
             Multimap multimap = HashMultimap.create();
 
-            double attackValue = 1;
+            double knockbackResistance = 1;
 
 
             // Both modifiers share UUID field_111210_e and the name "Weapon modifier"; only the
             // attribute key keeps them apart. The last argument is attackTime, which nothing here
             // assigns, so it is always 0.
-            multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", attackValue, this.attackTime));
+            multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", knockbackResistance, this.attackTime));
             // 14 in the active forms; the inactive yellow form uses 0.
-            double attackSpeed = 14;
+            double attackDamage = 14;
 
-            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", attackSpeed, this.attackTime));
+            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", attackDamage, this.attackTime));
 
             return multimap;
     }
@@ -81,11 +81,11 @@ public class LSaberRedOn extends Item implements IExtendedReach{
     
     // Swaps an active saber in the hotbar for its inactive form when the deactivate key is pressed
     @Override
-    public void func_77663_a(ItemStack stack, World world, Entity entity, int i, boolean f) {
-    	super.func_77663_a(stack, world, entity, i, f);
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {
+    	super.func_77663_a(stack, world, entity, slot, held);
 		// Checks hotbar slots 0 to 8, and each slot holding MItems.LSaberRedOn goes through the
 		// swap, not only the slot holding this stack.
-		for(int lOn = 0; lOn < 9; lOn++)
+		for(int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++)
 		{
 			// The loop does nothing unless keyPressed9 is exactly 2 for this call.
 			if(KeyHandler.keyPressed9 == 2)
@@ -94,22 +94,22 @@ public class LSaberRedOn extends Item implements IExtendedReach{
 				// ClassCastException.
 				EntityPlayer player = (EntityPlayer)entity;
 				player.func_71039_bw();
-				if(player.field_71071_by.func_70301_a(lOn) != null)
+				if(player.field_71071_by.func_70301_a(hotbarSlot) != null)
 				{
-					if(player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.LSaberRedOn)
+					if(player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.LSaberRedOn)
 					{
-                         ItemStack oldItem = player.field_71071_by.func_70301_a(lOn);
+                         ItemStack oldItem = player.field_71071_by.func_70301_a(hotbarSlot);
                          // Must run before the tag is read on the next line, since it writes
                          // SavedDamage, SavedEnchantments and SavedCustomName into that tag.
                          saveMetadata(oldItem);
                          NBTTagCompound savedTag = oldItem.func_77978_p();
-                         // Points field_70461_c at lOn before the old item is removed; the new
-                         // item then goes into the same slot lOn.
-                         player.field_71071_by.field_70461_c = lOn;
+                         // Points field_70461_c at hotbarSlot before the old item is removed; the new
+                         // item then goes into the same hotbarSlot.
+                         player.field_71071_by.field_70461_c = hotbarSlot;
                          player.field_71071_by.func_146026_a(oldItem.func_77973_b());
                          ItemStack newItem = new ItemStack(MItems.LSaberRed);
                          restoreMetadata(newItem, savedTag);
-                         player.field_71071_by.func_70299_a(lOn, newItem);
+                         player.field_71071_by.func_70299_a(hotbarSlot, newItem);
 						// Pitch falls from 0.9 to just under 1.0; a nextFloat of 0.5 gives 0.95.
 						world.func_72908_a(player.field_70165_t + 0.5D, player.field_70163_u + 0.5D, player.field_70161_v + 0.5D, "starwarstheclonewarsmod:lightsaber_deactivated", 0.7f, player.field_70170_p.field_73012_v.nextFloat() * 0.1f + 0.9f);
 					}

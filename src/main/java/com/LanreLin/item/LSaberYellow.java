@@ -55,11 +55,11 @@ public class LSaberYellow extends Item{
     
     // Swaps an inactive saber in the hotbar for its active form when the activate key is pressed
     @Override
-    public void func_77663_a(ItemStack stack, World world, Entity entity, int i, boolean f) {
-    	super.func_77663_a(stack, world, entity, i, f);
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {
+    	super.func_77663_a(stack, world, entity, slot, held);
 		// Checks hotbar slots 0 to 8; each slot holding MItems.LSaberYellow is swapped, not only
 		// this stack's slot.
-		for(int lOn = 0; lOn < 9; lOn++)
+		for(int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++)
 		{
 			// Value 1 means activate here; LSaberYellowOn swaps back on the same field when it is
 			// 2.
@@ -69,22 +69,22 @@ public class LSaberYellow extends Item{
 				// ClassCastException.
 				EntityPlayer player = (EntityPlayer)entity;
 				player.func_71039_bw();
-				if(player.field_71071_by.func_70301_a(lOn) != null)
+				if(player.field_71071_by.func_70301_a(hotbarSlot) != null)
 				{
-					if(player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.LSaberYellow)
+					if(player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.LSaberYellow)
 					{
-                         ItemStack oldItem = player.field_71071_by.func_70301_a(lOn);
+                         ItemStack oldItem = player.field_71071_by.func_70301_a(hotbarSlot);
                          // Must run before the tag is read on the next line, which picks up the
                          // Saved* keys it writes.
                          saveMetadata(oldItem);
                          NBTTagCompound savedTag = oldItem.func_77978_p();
-                         // The new item is written back into slot lOn after the old one is
+                         // The new item is written back into hotbarSlot after the old one is
                          // removed.
-                         player.field_71071_by.field_70461_c = lOn;
+                         player.field_71071_by.field_70461_c = hotbarSlot;
                          player.field_71071_by.func_146026_a(oldItem.func_77973_b());
                          ItemStack newItem = new ItemStack(MItems.LSaberYellowOn);
                          restoreMetadata(newItem, savedTag);
-                         player.field_71071_by.func_70299_a(lOn, newItem);
+                         player.field_71071_by.func_70299_a(hotbarSlot, newItem);
 						// Pitch ranges from 0.9 to just under 1.0, e.g. 0.95 for a nextFloat of
 						// 0.5.
 						world.func_72908_a(player.field_70165_t + 0.5D, player.field_70163_u + 0.5D, player.field_70161_v + 0.5D, "starwarstheclonewarsmod:lightsaber_activated", 0.7f, player.field_70170_p.field_73012_v.nextFloat() * 0.1f + 0.9f);
@@ -103,16 +103,16 @@ public class LSaberYellow extends Item{
 
 			Multimap multimap = HashMultimap.create();
 
-			double attackValue = 1;
+			double knockbackResistance = 1;
 
 
 			// The operation argument comes from attackTime, never assigned here, so it is always
 			// 0.
-			multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", attackValue, this.attackTime));
+			multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", knockbackResistance, this.attackTime));
 			// 0 here against 14 in the active form, so each swap changes this modifier.
-			double attackSpeed = 0;
+			double attackDamage = 0;
 
-			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", attackSpeed, this.attackTime));
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", attackDamage, this.attackTime));
 
 			return multimap;
 	}

@@ -55,16 +55,16 @@ public class LSaberYellowOn extends Item implements IExtendedReach{
 
             Multimap multimap = HashMultimap.create();
 
-            double attackValue = 1;
+            double knockbackResistance = 1;
 
 
             // Both modifiers share UUID field_111210_e and differ only by attribute key;
             // attackTime is never assigned, so the operation is always 0.
-            multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", attackValue, this.attackTime));
+            multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", knockbackResistance, this.attackTime));
             // 14 here against 0 in LSaberYellow, so deactivating changes this modifier.
-            double attackSpeed = 14;
+            double attackDamage = 14;
 
-            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", attackSpeed, this.attackTime));
+            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", attackDamage, this.attackTime));
 
             return multimap;
     }
@@ -72,10 +72,10 @@ public class LSaberYellowOn extends Item implements IExtendedReach{
     
     // Swaps an active saber in the hotbar for its inactive form when the deactivate key is pressed
     @Override
-    public void func_77663_a(ItemStack stack, World world, Entity entity, int i, boolean f) {
-    	super.func_77663_a(stack, world, entity, i, f);
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {
+    	super.func_77663_a(stack, world, entity, slot, held);
 		// Checks hotbar slots 0 to 8; every slot holding MItems.LSaberYellowOn is swapped.
-		for(int lOn = 0; lOn < 9; lOn++)
+		for(int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++)
 		{
 			// Value 2 means deactivate; LSaberYellow activates on the same field at 1.
 			if(KeyHandler.keyPressed6 == 2)
@@ -84,22 +84,22 @@ public class LSaberYellowOn extends Item implements IExtendedReach{
 				// ClassCastException.
 				EntityPlayer player = (EntityPlayer)entity;
 				player.func_71039_bw();
-				if(player.field_71071_by.func_70301_a(lOn) != null)
+				if(player.field_71071_by.func_70301_a(hotbarSlot) != null)
 				{
-					if(player.field_71071_by.func_70301_a(lOn).func_77973_b() == MItems.LSaberYellowOn)
+					if(player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.LSaberYellowOn)
 					{
-                         ItemStack oldItem = player.field_71071_by.func_70301_a(lOn);
+                         ItemStack oldItem = player.field_71071_by.func_70301_a(hotbarSlot);
                          // Must run before the tag is read next, or the Saved* keys would be
                          // missing from savedTag.
                          saveMetadata(oldItem);
                          NBTTagCompound savedTag = oldItem.func_77978_p();
-                         // Points field_70461_c at lOn before removal; the new item then goes into
-                         // the same slot.
-                         player.field_71071_by.field_70461_c = lOn;
+                         // Points field_70461_c at hotbarSlot before removal; the new item then goes
+                         // into the same slot.
+                         player.field_71071_by.field_70461_c = hotbarSlot;
                          player.field_71071_by.func_146026_a(oldItem.func_77973_b());
                          ItemStack newItem = new ItemStack(MItems.LSaberYellow);
                          restoreMetadata(newItem, savedTag);
-                         player.field_71071_by.func_70299_a(lOn, newItem);
+                         player.field_71071_by.func_70299_a(hotbarSlot, newItem);
 						// Pitch ranges from 0.9 to just under 1.0; 0.5 from nextFloat gives 0.95.
 						world.func_72908_a(player.field_70165_t + 0.5D, player.field_70163_u + 0.5D, player.field_70161_v + 0.5D, "starwarstheclonewarsmod:lightsaber_deactivated", 0.7f, player.field_70170_p.field_73012_v.nextFloat() * 0.1f + 0.9f);
 					}
