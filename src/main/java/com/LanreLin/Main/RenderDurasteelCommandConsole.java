@@ -40,7 +40,7 @@ public class RenderDurasteelCommandConsole extends TileEntitySpecialRenderer{
         GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
         ResourceLocation textures = new ResourceLocation("starwarstheclonewarsmod:textures/blocks/ACWDurasteelConsoleTexture.png");
         Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
-        GL11.glDisable(2884);
+        GL11.glDisable(GL11.GL_CULL_FACE);
         GL11.glDepthMask(true);
         
     	short rot = 0; 
@@ -51,7 +51,7 @@ public class RenderDurasteelCommandConsole extends TileEntitySpecialRenderer{
         if (meta == 3) rot = 180;
         if (meta == 4) rot = 630;
         if (meta == 5) rot = 450;
-        GL11.glRotatef((float) rot, 0.0F, 1.0F, 0.0F);
+        GL11.glRotatef(rot, 0.0F, 1.0F, 0.0F);
         
         GL11.glPushMatrix();
         acwmodel4.renderModel(0.0625F);

@@ -39,9 +39,9 @@ public class RenderDurasteelCommandConsoleOn2 extends TileEntitySpecialRenderer
 	     // The 180° turn about Z flips X and Y, so the model's origin sits at the block's top
 	     // centre (the +1.0 on y).
 	     GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
-	     ResourceLocation textures = (new ResourceLocation("starwarstheclonewarsmod:textures/blocks/ACWDurasteelConsole2OnTexture.png"));
+	     ResourceLocation textures = new ResourceLocation("starwarstheclonewarsmod:textures/blocks/ACWDurasteelConsole2OnTexture.png");
 	     Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
-	     GL11.glDisable(2884/*GL_CULL_FACE*/);
+	     GL11.glDisable(GL11.GL_CULL_FACE);
 	     GL11.glDepthMask(true);
 	     short rot = 0;
 

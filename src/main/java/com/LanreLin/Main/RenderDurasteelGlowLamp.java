@@ -29,9 +29,9 @@ public class RenderDurasteelGlowLamp extends TileEntitySpecialRenderer
 		GL11.glTranslatef((float)x + 0.5F, (float)y + 1.0F, (float)z + 0.5F);
 		GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("starwarstheclonewarsmod:textures/blocks/GlowLampACWModelTexture.png"));
-		GL11.glDisable(2896/*GL_LIGHTING*/);
+		GL11.glDisable(GL11.GL_LIGHTING);
 		acwmodel2.renderModel(0.0625F);
-		GL11.glEnable(2896/*GL_LIGHTING*/);
+		GL11.glEnable(GL11.GL_LIGHTING);
 		GL11.glPopMatrix();
 	}
 

@@ -52,13 +52,13 @@ public class RenderForcefieldGenerator extends TileEntitySpecialRenderer
     	 
     	 GL11.glRotatef(rot, 0.0F, 1.0F, 0.0F);
 
-    	 ResourceLocation textures = (new ResourceLocation("starwarstheclonewarsmod:textures/blocks/ShieldGeneratorACWModelTexture.png"));
+    	 ResourceLocation textures = new ResourceLocation("starwarstheclonewarsmod:textures/blocks/ShieldGeneratorACWModelTexture.png");
 
 	     // The texture has to be bound before renderModel, which draws with whatever texture is
 	     // current.
 	     Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
-	     GL11.glDisable(2896/*GL_LIGHTING*/);
-	     GL11.glDisable(2884/*GL_CULL_FACE*/);
+	     GL11.glDisable(GL11.GL_LIGHTING);
+	     GL11.glDisable(GL11.GL_CULL_FACE);
 	     GL11.glDepthMask(true);
          GL11.glPushMatrix();
 	     // The scale is 1/16, so 16 model units make one block.
@@ -66,7 +66,7 @@ public class RenderForcefieldGenerator extends TileEntitySpecialRenderer
 	     GL11.glPopMatrix();
 	     GL11.glDepthMask(false);
 	     // Turns lighting back on after the unlit draw so later renders are lit.
-	     GL11.glEnable(2896/*GL_LIGHTING*/);
+	     GL11.glEnable(GL11.GL_LIGHTING);
 	     GL11.glDepthMask(true);
 	     GL11.glPopMatrix();
      }

@@ -50,19 +50,19 @@ public class RenderForcefieldGenerator2 extends TileEntitySpecialRenderer
     	 
     	 GL11.glRotatef(rot, 0.0F, 1.0F, 0.0F);
 
-    	 ResourceLocation textures = (new ResourceLocation("starwarstheclonewarsmod:textures/blocks/ShieldGeneratorOnACWModelTexture.png"));
+    	 ResourceLocation textures = new ResourceLocation("starwarstheclonewarsmod:textures/blocks/ShieldGeneratorOnACWModelTexture.png");
 
 	     Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
 	     // Lighting is off only around the model draw and turned back on below.
-	     GL11.glDisable(2896/*GL_LIGHTING*/);
-	     GL11.glDisable(2884/*GL_CULL_FACE*/);
+	     GL11.glDisable(GL11.GL_LIGHTING);
+	     GL11.glDisable(GL11.GL_CULL_FACE);
 	     GL11.glDepthMask(true);
          GL11.glPushMatrix();
 	     acwmodel1.renderModel(0.0625F);
 	     GL11.glPopMatrix();
 	     GL11.glDepthMask(false);
 	     // Restores the lighting that was switched off above.
-	     GL11.glEnable(2896/*GL_LIGHTING*/);
+	     GL11.glEnable(GL11.GL_LIGHTING);
 	     GL11.glDepthMask(true);
 	     GL11.glPopMatrix();
      }
