@@ -16,11 +16,11 @@ import org.lwjgl.opengl.GL11;
  */
 public class RenderDurasteelCommandConsole extends TileEntitySpecialRenderer{
 
-    private DurasteelCommandConsoleBlockACWModel acwmodel4;
+    private DurasteelCommandConsoleBlockACWModel model;
 
     public RenderDurasteelCommandConsole()
     {
-        acwmodel4 = new DurasteelCommandConsoleBlockACWModel();
+        model = new DurasteelCommandConsoleBlockACWModel();
     }
 
     public void renderTileEntityAt(TileEntityDurasteelCommandConsole te, double x, double y, double z, float partialTicks)
@@ -54,7 +54,7 @@ public class RenderDurasteelCommandConsole extends TileEntitySpecialRenderer{
         GL11.glRotatef(rot, 0.0F, 1.0F, 0.0F);
         
         GL11.glPushMatrix();
-        acwmodel4.renderModel(0.0625F);
+        model.renderModel(0.0625F);
         GL11.glPopMatrix();
         GL11.glDepthMask(false);
         GL11.glDepthMask(true);

@@ -16,11 +16,11 @@ import org.lwjgl.opengl.GL11;
  */
 public class RenderDurasteelCommandConsoleOn extends TileEntitySpecialRenderer{
 
-    private DurasteelCommandConsoleBlockACWModel acwmodel5;
+    private DurasteelCommandConsoleBlockACWModel model;
 
     public RenderDurasteelCommandConsoleOn()
     {
-        acwmodel5 = new DurasteelCommandConsoleBlockACWModel();
+        model = new DurasteelCommandConsoleBlockACWModel();
     }
 
     public void renderTileEntityAt(TileEntityDurasteelCommandConsoleOn te, double x, double y, double z, float partialTicks)
@@ -54,7 +54,7 @@ public class RenderDurasteelCommandConsoleOn extends TileEntitySpecialRenderer{
         GL11.glRotatef(rot, 0.0F, 1.0F, 0.0F);
         
         GL11.glPushMatrix();
-        acwmodel5.renderModel(0.0625F);
+        model.renderModel(0.0625F);
         GL11.glPopMatrix();
         GL11.glDepthMask(false);
         GL11.glDepthMask(true);

@@ -16,11 +16,11 @@ import org.lwjgl.opengl.GL11;
  */
 public class RenderDurasteelCommandConsoleOn2 extends TileEntitySpecialRenderer
 {
-	 private DurasteelCommandConsoleBlockACWModel acwmodel5;
+	 private DurasteelCommandConsoleBlockACWModel model;
 	
 	public RenderDurasteelCommandConsoleOn2()
 	{		
-		this.acwmodel5 = new DurasteelCommandConsoleBlockACWModel();
+		this.model = new DurasteelCommandConsoleBlockACWModel();
 	}
 	
 	 public void renderTileEntityAt(TileEntityDurasteelCommandConsoleOn2 te, double x, double y, double z, float partialTicks)
@@ -61,7 +61,7 @@ public class RenderDurasteelCommandConsoleOn2 extends TileEntitySpecialRenderer
     	 GL11.glRotatef(rot, 0.0F, 1.0F, 0.0F);
          GL11.glPushMatrix();
 	     // 0.0625 = 1/16, one model unit per pixel, 16 per block.
-	     acwmodel5.renderModel(0.0625F);
+	     model.renderModel(0.0625F);
 	     GL11.glPopMatrix();
 	     GL11.glDepthMask(false);
 	     

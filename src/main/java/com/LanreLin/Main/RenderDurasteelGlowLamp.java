@@ -16,11 +16,11 @@ import org.lwjgl.opengl.GL11;
  */
 public class RenderDurasteelGlowLamp extends TileEntitySpecialRenderer
 {
-	private GlowLampACWModel acwmodel2;
+	private GlowLampACWModel model;
 
 	public RenderDurasteelGlowLamp()
 	{
-		this.acwmodel2 = new GlowLampACWModel();
+		this.model = new GlowLampACWModel();
 	}
 
 	public void renderTileEntityAt(TileEntityDurasteelGlowLamp te, double x, double y, double z, float partialTicks)
@@ -30,7 +30,7 @@ public class RenderDurasteelGlowLamp extends TileEntitySpecialRenderer
 		GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("starwarstheclonewarsmod:textures/blocks/GlowLampACWModelTexture.png"));
 		GL11.glDisable(GL11.GL_LIGHTING);
-		acwmodel2.renderModel(0.0625F);
+		model.renderModel(0.0625F);
 		GL11.glEnable(GL11.GL_LIGHTING);
 		GL11.glPopMatrix();
 	}

@@ -16,11 +16,11 @@ import org.lwjgl.opengl.GL11;
  */
 public class RenderForcefieldGenerator extends TileEntitySpecialRenderer
 {
-	 private ForcefieldGeneratorACWModel acwmodel1;
+	 private ForcefieldGeneratorACWModel model;
 	
 	public RenderForcefieldGenerator()
 	{		
-		this.acwmodel1 = new ForcefieldGeneratorACWModel();
+		this.model = new ForcefieldGeneratorACWModel();
 	}
 	
 	 public void renderTileEntityAt(TileEntityForcefieldGenerator te, double x, double y, double z, float partialTicks)
@@ -62,7 +62,7 @@ public class RenderForcefieldGenerator extends TileEntitySpecialRenderer
 	     GL11.glDepthMask(true);
          GL11.glPushMatrix();
 	     // The scale is 1/16, so 16 model units make one block.
-	     acwmodel1.renderModel(0.0625F);
+	     model.renderModel(0.0625F);
 	     GL11.glPopMatrix();
 	     GL11.glDepthMask(false);
 	     // Turns lighting back on after the unlit draw so later renders are lit.

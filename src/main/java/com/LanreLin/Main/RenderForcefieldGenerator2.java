@@ -15,11 +15,11 @@ import org.lwjgl.opengl.GL11;
  */
 public class RenderForcefieldGenerator2 extends TileEntitySpecialRenderer
 {
-	 private ForcefieldGeneratorACWModel acwmodel1;
+	 private ForcefieldGeneratorACWModel model;
 	
 	public RenderForcefieldGenerator2()
 	{		
-		this.acwmodel1 = new ForcefieldGeneratorACWModel();
+		this.model = new ForcefieldGeneratorACWModel();
 	}
 	
 	 public void renderTileEntityAt(TileEntityForcefieldGenerator2 te, double x, double y, double z, float partialTicks)
@@ -58,7 +58,7 @@ public class RenderForcefieldGenerator2 extends TileEntitySpecialRenderer
 	     GL11.glDisable(GL11.GL_CULL_FACE);
 	     GL11.glDepthMask(true);
          GL11.glPushMatrix();
-	     acwmodel1.renderModel(0.0625F);
+	     model.renderModel(0.0625F);
 	     GL11.glPopMatrix();
 	     GL11.glDepthMask(false);
 	     // Restores the lighting that was switched off above.
