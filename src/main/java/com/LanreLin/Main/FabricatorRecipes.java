@@ -44,9 +44,9 @@ public class FabricatorRecipes {
      * Static shortcut with the same arguments and result as FabricateResult, including null when
      * no recipe matches.
      */
-    public static ItemStack getFabricatingResult(Item parItem, Item item2)
+    public static ItemStack getFabricatingResult(Item baseItem, Item ingredient)
     {
-        return FabricatorRecipes.FabricateResult(parItem, item2);
+        return FabricatorRecipes.FabricateResult(baseItem, ingredient);
     }
 
     /**
@@ -142,8 +142,8 @@ public class FabricatorRecipes {
         {return new ItemStack(MItems.ctchest327, 1);}
         if (baseItem == MItems.ctchest327 && ingredient == Items.field_151027_R)
         {return new ItemStack(MItems.ctchest327fabric, 1);}
-        // Leggings 327 are made from plain leggings with the 327 plate. The kama step on line 122
-        // needs this result as its base.
+        // Leggings 327 are made from plain leggings with the 327 plate. The kama step below needs
+        // this result as its base.
         if (baseItem == MItems.ctleggings && ingredient == MItems.plplate327)
         {return new ItemStack(MItems.ctleggings327, 1);}
         if (baseItem == MItems.ctleggings327 && ingredient == Items.field_151026_S)
@@ -229,8 +229,8 @@ public class FabricatorRecipes {
         if (baseItem == MItems.ctleggingscaptain501st && ingredient == Items.field_151026_S)
         {return new ItemStack(MItems.ctleggingscaptain501stfabric, 1);}
         // Captain pieces for most units need the unit piece as the base. For example, cthelmet
-        // plus plplate212 gives cthelmet212 (line 94), and cthelmet212 plus plplate212_t2 then
-        // gives cthelmetcaptain212th.
+        // plus plplate212 gives cthelmet212, and cthelmet212 plus plplate212_t2 then gives
+        // cthelmetcaptain212th.
         if (baseItem == MItems.cthelmet212 && ingredient == MItems.plplate212_t2)
         {return new ItemStack(MItems.cthelmetcaptain212th, 1);}
         if (baseItem == MItems.ctchest212 && ingredient == MItems.pauldronorange)
@@ -346,8 +346,8 @@ public class FabricatorRecipes {
         {return new ItemStack(MItems.cthelmetcommander104th, 1);}
         if (baseItem == MItems.ctchestcommander && ingredient == MItems.plplate104_t2)
         {return new ItemStack(MItems.ctchestcommander104th, 1);}
-        // These commander leggings start from tier-2 leggings 104 (line 260), not from plain
-        // leggings like the helmet and chest on lines 292 and 294.
+        // These commander leggings start from tier-2 leggings 104, not from plain leggings like
+        // the helmet and chest just above.
         if (baseItem == MItems.ctleggings104_t2 && ingredient == MItems.plplate104_t2)
         {return new ItemStack(MItems.ctleggingscommander104th, 1);}
         if (baseItem == MItems.ctboots && ingredient == MItems.plplate104_t2)
@@ -364,7 +364,7 @@ public class FabricatorRecipes {
         {return new ItemStack(MItems.ctleggingscommander212thfabric, 1);}
         if (baseItem == MItems.cthelmetcommander && ingredient == MItems.plplate327)
         {return new ItemStack(MItems.cthelmetcommander327th, 1);}
-        // This commander chest starts from the 327th captain chest (line 202) rather than from
+        // This commander chest starts from the 327th captain chest rather than from
         // ctchestcommander, so it needs the captain chain first.
         if (baseItem == MItems.ctchestcaptain327th && ingredient == MItems.plplate327_t2)
         {return new ItemStack(MItems.ctchestcommander327th, 1);}
@@ -392,7 +392,7 @@ public class FabricatorRecipes {
         {return new ItemStack(MItems.ctchestcommander41st, 1);}
         if (baseItem == MItems.ctchestcommander41st && ingredient == Items.field_151027_R)
         {return new ItemStack(MItems.ctchestcommander41stfabric, 1);}
-        // These commander leggings start from the 41st captain leggings (line 226).
+        // These commander leggings start from the 41st captain leggings.
         if (baseItem == MItems.ctleggingscaptain41st && ingredient == MItems.plplate41)
         {return new ItemStack(MItems.ctleggingscommander41st, 1);}
         if (baseItem == MItems.ctleggingscommander41st && ingredient == Items.field_151026_S)
@@ -403,8 +403,8 @@ public class FabricatorRecipes {
         {return new ItemStack(MItems.ctchestcommander91st, 1);}
         if (baseItem == MItems.ctchestcommander91st && ingredient == Items.field_151027_R)
         {return new ItemStack(MItems.ctchestcommander91stfabric, 1);}
-        // These commander leggings start from the 91st captain leggings (line 238) with the same
-        // kama that made them, so one kama type is used twice along the chain.
+        // These commander leggings start from the 91st captain leggings with the same kama that
+        // made them, so one kama type is used twice along the chain.
         if (baseItem == MItems.ctleggingscaptain91st && ingredient == MItems.kamabrown)
         {return new ItemStack(MItems.ctleggingscommander91st, 1);}
         if (baseItem == MItems.ctleggingscommander91st && ingredient == Items.field_151026_S)
@@ -526,8 +526,8 @@ public class FabricatorRecipes {
      * key acts as a wildcard, but 32767 on the first stack does not. Swapping the arguments
      * changes which side gets the wildcard.
      */
-    private boolean canBeFabricated(ItemStack parItemStack1, ItemStack parItemStack2) {
-        return parItemStack2.func_77973_b() == parItemStack1.func_77973_b() && (parItemStack2.func_77960_j() == 32767 || parItemStack2.func_77960_j() == parItemStack1.func_77960_j());
+    private boolean canBeFabricated(ItemStack stack, ItemStack recipeKey) {
+        return recipeKey.func_77973_b() == stack.func_77973_b() && (recipeKey.func_77960_j() == 32767 || recipeKey.func_77960_j() == stack.func_77960_j());
     }
 
 
@@ -545,11 +545,11 @@ public class FabricatorRecipes {
      * Float and unboxed, so a null value throws NullPointerException and a value of another type
      * throws ClassCastException.
      */
-    public float getFabricatingExperience(ItemStack parItemStack) {
+    public float getFabricatingExperience(ItemStack stack) {
         Iterator iterator = this.experienceList.entrySet().iterator();
         Map.Entry entry;
 
-        // Scans entries until one matches. The exit on line 467 runs before next(), so an empty
+        // Scans entries until one matches. The exit runs before next(), so an empty
         // map returns 0.0F without calling next().
         do {
             if (!iterator.hasNext()) {
@@ -557,7 +557,7 @@ public class FabricatorRecipes {
             }
             entry = (Map.Entry) iterator.next();
         }
-        while (!this.canBeFabricated(parItemStack, (ItemStack) entry.getKey()));
+        while (!this.canBeFabricated(stack, (ItemStack) entry.getKey()));
 
         return (Float) entry.getValue();
     }
