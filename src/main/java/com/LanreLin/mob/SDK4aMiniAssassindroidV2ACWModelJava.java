@@ -100,14 +100,14 @@ public class SDK4aMiniAssassindroidV2ACWModelJava extends ModelBase
       // Box_1 sits at 1.4 rad while the boxes offset by π sit at -1.4, so they swing in opposite
       // directions.
       Box_1.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1);
-      Box_2.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1);
-      Box_3.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1);
+      Box_2.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1);
+      Box_3.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1);
       Box_4.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1);
       // This uses half the frequency (0.3331) and an amplitude of 0.2. It overwrites, every frame,
       // the 15° z tilt that the constructor gave Box_5 and Box_6, and the two boxes are π out of
       // phase.
       Box_5.field_78808_h =  (MathHelper.func_76134_b(f * 0.3331F) * 0.2F * f1);
-      Box_6.field_78808_h =  (MathHelper.func_76134_b(f * 0.3331F + 3.1415927F) * 0.2F * f1);
+      Box_6.field_78808_h =  (MathHelper.func_76134_b(f * 0.3331F + (float) Math.PI) * 0.2F * f1);
   }
 
 }
