@@ -67,19 +67,19 @@ public class SDK4aMiniAssassindroidV2ACWModelJava extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // The pose is set before any box is drawn, so every box uses this frame's angles.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    // Every box is drawn with the same scale f5.
-    Box_0.func_78785_a(f5);
-    Box_1.func_78785_a(f5);
-    Box_2.func_78785_a(f5);
-    Box_3.func_78785_a(f5);
-    Box_4.func_78785_a(f5);
-    Box_5.func_78785_a(f5);
-    Box_6.func_78785_a(f5);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    // Every box is drawn with the same scale.
+    Box_0.func_78785_a(scale);
+    Box_1.func_78785_a(scale);
+    Box_2.func_78785_a(scale);
+    Box_3.func_78785_a(scale);
+    Box_4.func_78785_a(scale);
+    Box_5.func_78785_a(scale);
+    Box_6.func_78785_a(scale);
   }
   
   /**
@@ -94,20 +94,20 @@ public class SDK4aMiniAssassindroidV2ACWModelJava extends ModelBase
 
 
   @Override
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-      // The swing is cos(f * 0.6662) * 1.4 * f1. With f1 = 0 nothing moves. With f = 0 and f1 = 1,
-      // Box_1 sits at 1.4 rad while the boxes offset by π sit at -1.4, so they swing in opposite
-      // directions.
-      Box_1.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1);
-      Box_2.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1);
-      Box_3.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1);
-      Box_4.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1);
+      // The swing is cos(limbSwing * 0.6662) * 1.4 * limbSwingAmount. With limbSwingAmount = 0
+      // nothing moves. With limbSwing = 0 and limbSwingAmount = 1, Box_1 sits at 1.4 rad while the
+      // boxes offset by π sit at -1.4, so they swing in opposite directions.
+      Box_1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
+      Box_2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount);
+      Box_3.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount);
+      Box_4.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
       // This uses half the frequency (0.3331) and an amplitude of 0.2. It overwrites, every frame,
       // the 15° z tilt that the constructor gave Box_5 and Box_6, and the two boxes are π out of
       // phase.
-      Box_5.field_78808_h =  (MathHelper.func_76134_b(f * 0.3331F) * 0.2F * f1);
-      Box_6.field_78808_h =  (MathHelper.func_76134_b(f * 0.3331F + (float) Math.PI) * 0.2F * f1);
+      Box_5.field_78808_h =  (MathHelper.func_76134_b(limbSwing * 0.3331F) * 0.2F * limbSwingAmount);
+      Box_6.field_78808_h =  (MathHelper.func_76134_b(limbSwing * 0.3331F + (float) Math.PI) * 0.2F * limbSwingAmount);
   }
 
 }
