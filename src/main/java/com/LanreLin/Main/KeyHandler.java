@@ -14,8 +14,8 @@ import org.lwjgl.input.Keyboard;
  */
 public class KeyHandler
 {
-	public static int keyPressed6;
-	public static int keyPressed9;
+	public static int yellowSaberKey;
+	public static int redSaberKey;
 
 	private final KeyBinding activate = new KeyBinding("key.saber.activate", Keyboard.KEY_V, "key.categories.starwarstheclonewarsmod");
 	private final KeyBinding deactivate = new KeyBinding("key.saber.deactivate", Keyboard.KEY_X, "key.categories.starwarstheclonewarsmod");
@@ -31,13 +31,13 @@ public class KeyHandler
 	{
 		if (activate.func_151468_f())
 		{
-			keyPressed6 = 1;
-			keyPressed9 = 1;
+			yellowSaberKey = 1;
+			redSaberKey = 1;
 		}
 		if (deactivate.func_151468_f())
 		{
-			keyPressed6 = 2;
-			keyPressed9 = 2;
+			yellowSaberKey = 2;
+			redSaberKey = 2;
 		}
 	}
 }

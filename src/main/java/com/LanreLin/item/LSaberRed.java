@@ -25,7 +25,7 @@ public class LSaberRed extends LSaberYellow{
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {
 		for(int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++)
 		{
-			if(KeyHandler.keyPressed9 == 1)
+			if(KeyHandler.redSaberKey == 1)
 			{
 				EntityPlayer player = (EntityPlayer)entity;
 				player.func_71039_bw();

@@ -87,8 +87,8 @@ public class LSaberRedOn extends Item implements IExtendedReach{
 		// swap, not only the slot holding this stack.
 		for(int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++)
 		{
-			// The loop does nothing unless keyPressed9 is exactly 2 for this call.
-			if(KeyHandler.keyPressed9 == 2)
+			// The loop does nothing unless redSaberKey is exactly 2 for this call.
+			if(KeyHandler.redSaberKey == 2)
 			{
 				// Precondition: entity must be an EntityPlayer, or this cast throws
 				// ClassCastException.

@@ -63,7 +63,7 @@ public class LSaberYellow extends Item{
 		{
 			// Value 1 means activate here; LSaberYellowOn swaps back on the same field when it is
 			// 2.
-			if(KeyHandler.keyPressed6 == 1)
+			if(KeyHandler.yellowSaberKey == 1)
 			{
 				// Precondition: entity must be an EntityPlayer, or this cast throws
 				// ClassCastException.

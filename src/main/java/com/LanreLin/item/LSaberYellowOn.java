@@ -78,7 +78,7 @@ public class LSaberYellowOn extends Item implements IExtendedReach{
 		for(int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++)
 		{
 			// Value 2 means deactivate; LSaberYellow activates on the same field at 1.
-			if(KeyHandler.keyPressed6 == 2)
+			if(KeyHandler.yellowSaberKey == 2)
 			{
 				// Precondition: entity must be an EntityPlayer, or this cast throws
 				// ClassCastException.
