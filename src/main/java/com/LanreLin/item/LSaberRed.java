@@ -28,7 +28,6 @@ public class LSaberRed extends LSaberYellow{
 			if(KeyHandler.redSaberKey == 1)
 			{
 				EntityPlayer player = (EntityPlayer)entity;
-				player.func_71039_bw();
 				if(player.field_71071_by.func_70301_a(hotbarSlot) != null)
 				{
 					if(player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.LSaberRed)

@@ -68,7 +68,6 @@ public class LSaberYellow extends Item{
 				// Precondition: entity must be an EntityPlayer, or this cast throws
 				// ClassCastException.
 				EntityPlayer player = (EntityPlayer)entity;
-				player.func_71039_bw();
 				if(player.field_71071_by.func_70301_a(hotbarSlot) != null)
 				{
 					if(player.field_71071_by.func_70301_a(hotbarSlot).func_77973_b() == MItems.LSaberYellow)
